@@ -1,0 +1,489 @@
+package app.lessons;
+
+import com.calrebex.iamaprogrammer.p_loops;
+import com.calrebex.iamaprogrammer.p_mbd2a_3ma;
+import com.calrebex.iamaprogrammer.p_nzra_3ma;
+import com.calrebex.iamaprogrammer.p_operators;
+import com.calrebex.iamaprogrammer.p_strings;
+import com.calrebex.iamaprogrammer.p_syntax;
+import com.calrebex.iamaprogrammer.web_developer;
+import com.calrebex.iamaprogrammer.windos_deveoper;
+import com.calrebex.iamaprogrammer.z_python_arrays;
+import com.calrebex.iamaprogrammer.z_python_assign_operators;
+import com.calrebex.iamaprogrammer.z_python_betwise_operators;
+import com.calrebex.iamaprogrammer.z_python_classes_object;
+import com.calrebex.iamaprogrammer.z_python_comparison_operators;
+import com.calrebex.iamaprogrammer.z_python_date_time;
+import com.calrebex.iamaprogrammer.z_python_dictionary;
+import com.calrebex.iamaprogrammer.z_python_exception_handling;
+import com.calrebex.iamaprogrammer.z_python_fibonafcci_number;
+import com.calrebex.iamaprogrammer.z_python_for_loop;
+import com.calrebex.iamaprogrammer.z_python_gcd_number;
+import com.calrebex.iamaprogrammer.z_python_hello_world;
+import com.calrebex.iamaprogrammer.z_python_if_else;
+import com.calrebex.iamaprogrammer.z_python_list;
+import com.calrebex.iamaprogrammer.z_python_operators;
+import com.calrebex.iamaprogrammer.z_python_prime_number;
+import com.calrebex.iamaprogrammer.z_python_reserve_number;
+import com.calrebex.iamaprogrammer.z_python_string;
+import com.calrebex.iamaprogrammer.z_python_tuple;
+import com.calrebex.iamaprogrammer.z_python_user_input;
+import com.calrebex.iamaprogrammer.z_python_variable;
+import com.calrebex.iamaprogrammer.z_python_while_loop;
+
+/**
+ * Binds one target object to the loader or context callbacks, choosing by a fixed index. Index 0
+ * to 28 each expect target to be a specific lesson class. Any other index expects
+ * z_python_while_loop.
+ */
+public final class LessonDispatcher extends j2.b_2 {
+    public final int index;
+    public final f.n_2 target;
+
+    /**
+     * The index must match the runtime class of target. A mismatch only fails later, as a
+     * ClassCastException when e or d runs, not here.
+     */
+    public LessonDispatcher(f.n_2 target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    /**
+     * Every index routes through the default branch, so e always casts acceptor to j2.a_2. An
+     * acceptor of any other type throws ClassCastException.
+     */
+    @Override
+    public final void e(Object acceptor) {
+        switch (index) {
+            default:
+                visitItem((j2.a_2) acceptor);
+                return;
+        }
+    }
+
+    /**
+     * The order of steps is the same in every case. First target is cast to the class that the
+     * index selects, and the cast throws if the two disagree. Then it is passed to loader.b. Then
+     * a static int of that class is read into a local that is never used. Last, getClass() is
+     * called on the cast reference. That call throws NullPointerException when target is null, but
+     * only after loader.b has already received the null.
+     */
+    public final void visitItem(j2.a_2 loader) {
+        switch (index) {
+            case 0: {
+                // Cases 0 to 7 cover p_ classes and web_developer and windos_deveoper. Cases 8 to
+                // 29 cover z_python_ classes, in alphabetical order of their class names.
+                // Inserting a class shifts every later index, so callers passing literal indices
+                // would then cast to the wrong type.
+                p_loops loops = (p_loops) target;
+                loader.b(loops);
+                // The static field read differs by class: DEFAULT_VALUE, defaultIndex,
+                // initialIndex, zeroValue or ZERO. The value is discarded. The read is kept so
+                // that the field is accessed in this case.
+                int value = p_loops.DEFAULT_VALUE;
+                // On a null target, getClass() throws NullPointerException at this point. Keep it
+                // after loader.b so the order of effects stays the same.
+                loops.getClass();
+                return;
+            }
+            case 1: {
+                p_mbd2a_3ma mbd2a = (p_mbd2a_3ma) target;
+                loader.b(mbd2a);
+                int value = p_mbd2a_3ma.DEFAULT_VALUE;
+                mbd2a.getClass();
+                return;
+            }
+            case 2: {
+                p_nzra_3ma nzra = (p_nzra_3ma) target;
+                loader.b(nzra);
+                int value = p_nzra_3ma.DEFAULT_VALUE;
+                nzra.getClass();
+                return;
+            }
+            case 3: {
+                p_operators operators = (p_operators) target;
+                loader.b(operators);
+                int value = p_operators.defaultIndex;
+                operators.getClass();
+                return;
+            }
+            case 4: {
+                p_strings strings = (p_strings) target;
+                loader.b(strings);
+                int value = p_strings.defaultIndex;
+                strings.getClass();
+                return;
+            }
+            case 5: {
+                p_syntax syntax = (p_syntax) target;
+                loader.b(syntax);
+                int value = p_syntax.defaultIndex;
+                syntax.getClass();
+                return;
+            }
+            case 6: {
+                web_developer developer = (web_developer) target;
+                loader.b(developer);
+                int value = web_developer.initialIndex;
+                developer.getClass();
+                return;
+            }
+            case 7: {
+                windos_deveoper deveoper = (windos_deveoper) target;
+                loader.b(deveoper);
+                int value = windos_deveoper.initialIndex;
+                deveoper.getClass();
+                return;
+            }
+            case 8: {
+                z_python_arrays arrays = (z_python_arrays) target;
+                loader.b(arrays);
+                int value = z_python_arrays.initialIndex;
+                arrays.getClass();
+                return;
+            }
+            case 9: {
+                z_python_assign_operators assignOperators = (z_python_assign_operators) target;
+                loader.b(assignOperators);
+                int value = z_python_assign_operators.defaultIndex;
+                assignOperators.getClass();
+                return;
+            }
+            case 10: {
+                z_python_betwise_operators betwiseOperators = (z_python_betwise_operators) target;
+                loader.b(betwiseOperators);
+                int value = z_python_betwise_operators.defaultIndex;
+                betwiseOperators.getClass();
+                return;
+            }
+            case 11: {
+                z_python_classes_object classesObject = (z_python_classes_object) target;
+                loader.b(classesObject);
+                int value = z_python_classes_object.defaultIndex;
+                classesObject.getClass();
+                return;
+            }
+            case 12: {
+                z_python_comparison_operators comparisonOperators = (z_python_comparison_operators) target;
+                loader.b(comparisonOperators);
+                int value = z_python_comparison_operators.defaultIndex;
+                comparisonOperators.getClass();
+                return;
+            }
+            case 13: {
+                z_python_date_time pythonDateTime = (z_python_date_time) target;
+                loader.b(pythonDateTime);
+                int value = z_python_date_time.defaultIndex;
+                pythonDateTime.getClass();
+                return;
+            }
+            case 14: {
+                z_python_dictionary dictionary = (z_python_dictionary) target;
+                loader.b(dictionary);
+                int value = z_python_dictionary.defaultIndex;
+                dictionary.getClass();
+                return;
+            }
+            case 15: {
+                z_python_exception_handling exceptionHandling = (z_python_exception_handling) target;
+                loader.b(exceptionHandling);
+                int value = z_python_exception_handling.defaultIndex;
+                exceptionHandling.getClass();
+                return;
+            }
+            case 16: {
+                z_python_fibonafcci_number fibonafcciNumber = (z_python_fibonafcci_number) target;
+                loader.b(fibonafcciNumber);
+                int value = z_python_fibonafcci_number.defaultIndex;
+                fibonafcciNumber.getClass();
+                return;
+            }
+            case 17: {
+                z_python_for_loop forLoop = (z_python_for_loop) target;
+                loader.b(forLoop);
+                int value = z_python_for_loop.defaultIndex;
+                forLoop.getClass();
+                return;
+            }
+            case 18: {
+                z_python_gcd_number gcdNumber = (z_python_gcd_number) target;
+                loader.b(gcdNumber);
+                int value = z_python_gcd_number.zeroValue;
+                gcdNumber.getClass();
+                return;
+            }
+            case 19: {
+                z_python_hello_world helloWorld = (z_python_hello_world) target;
+                loader.b(helloWorld);
+                int value = z_python_hello_world.zeroValue;
+                helloWorld.getClass();
+                return;
+            }
+            case 20: {
+                z_python_if_else zPythonIfElse = (z_python_if_else) target;
+                loader.b(zPythonIfElse);
+                int value = z_python_if_else.zeroValue;
+                zPythonIfElse.getClass();
+                return;
+            }
+            case 21: {
+                z_python_list zPythonList = (z_python_list) target;
+                loader.b(zPythonList);
+                int value = z_python_list.zeroValue;
+                zPythonList.getClass();
+                return;
+            }
+            case 22: {
+                z_python_operators zPythonOperators = (z_python_operators) target;
+                loader.b(zPythonOperators);
+                int value = z_python_operators.zeroValue;
+                zPythonOperators.getClass();
+                return;
+            }
+            case 23: {
+                z_python_prime_number primeNumber = (z_python_prime_number) target;
+                loader.b(primeNumber);
+                int value = z_python_prime_number.zeroValue;
+                primeNumber.getClass();
+                return;
+            }
+            case 24: {
+                z_python_reserve_number reserveNumber = (z_python_reserve_number) target;
+                loader.b(reserveNumber);
+                int value = z_python_reserve_number.zeroValue;
+                reserveNumber.getClass();
+                return;
+            }
+            case 25: {
+                z_python_string string = (z_python_string) target;
+                loader.b(string);
+                int value = z_python_string.zeroValue;
+                string.getClass();
+                return;
+            }
+            case 26: {
+                z_python_tuple pythonTuple = (z_python_tuple) target;
+                loader.b(pythonTuple);
+                int value = z_python_tuple.zeroValue;
+                pythonTuple.getClass();
+                return;
+            }
+            case 27: {
+                z_python_user_input pythonUserInput = (z_python_user_input) target;
+                loader.b(pythonUserInput);
+                int value = z_python_user_input.ZERO;
+                pythonUserInput.getClass();
+                return;
+            }
+            case 28: {
+                z_python_variable pythonVariable = (z_python_variable) target;
+                loader.b(pythonVariable);
+                int value = z_python_variable.ZERO;
+                pythonVariable.getClass();
+                return;
+            }
+            // Index 29, and any out-of-range value, lands here and is treated as
+            // z_python_while_loop. A stray index therefore fails with a ClassCastException rather
+            // than a quiet no-op.
+            default: {
+                z_python_while_loop pythonWhileLoop = (z_python_while_loop) target;
+                loader.b(pythonWhileLoop);
+                int value = z_python_while_loop.ZERO;
+                pythonWhileLoop.getClass();
+            }
+        }
+    }
+
+    /**
+     * Mirrors visitItem step for step, with the same index-to-class table, but makes no loader
+     * call, and context is never read. Only the cast, the static read and the null check via
+     * getClass() happen here. The case numbering must stay identical to visitItem so both methods
+     * accept the same target for a given index.
+     */
+    @Override
+    public final void d(z1.k_2 context) {
+        switch (index) {
+            case 0: {
+                p_loops loops = (p_loops) target;
+                int value = p_loops.DEFAULT_VALUE;
+                loops.getClass();
+                return;
+            }
+            case 1: {
+                p_mbd2a_3ma mbd2a = (p_mbd2a_3ma) target;
+                int value = p_mbd2a_3ma.DEFAULT_VALUE;
+                mbd2a.getClass();
+                return;
+            }
+            case 2: {
+                p_nzra_3ma nzra = (p_nzra_3ma) target;
+                int value = p_nzra_3ma.DEFAULT_VALUE;
+                nzra.getClass();
+                return;
+            }
+            case 3: {
+                p_operators operators = (p_operators) target;
+                int value = p_operators.defaultIndex;
+                operators.getClass();
+                return;
+            }
+            case 4: {
+                p_strings strings = (p_strings) target;
+                int value = p_strings.defaultIndex;
+                strings.getClass();
+                return;
+            }
+            case 5: {
+                p_syntax syntax = (p_syntax) target;
+                int value = p_syntax.defaultIndex;
+                syntax.getClass();
+                return;
+            }
+            case 6: {
+                web_developer developer = (web_developer) target;
+                int value = web_developer.initialIndex;
+                developer.getClass();
+                return;
+            }
+            case 7: {
+                windos_deveoper deveoper = (windos_deveoper) target;
+                int value = windos_deveoper.initialIndex;
+                deveoper.getClass();
+                return;
+            }
+            case 8: {
+                z_python_arrays arrays = (z_python_arrays) target;
+                int value = z_python_arrays.initialIndex;
+                arrays.getClass();
+                return;
+            }
+            case 9: {
+                z_python_assign_operators assignOperators = (z_python_assign_operators) target;
+                int value = z_python_assign_operators.defaultIndex;
+                assignOperators.getClass();
+                return;
+            }
+            case 10: {
+                z_python_betwise_operators betwiseOperators = (z_python_betwise_operators) target;
+                int value = z_python_betwise_operators.defaultIndex;
+                betwiseOperators.getClass();
+                return;
+            }
+            case 11: {
+                z_python_classes_object classesObject = (z_python_classes_object) target;
+                int value = z_python_classes_object.defaultIndex;
+                classesObject.getClass();
+                return;
+            }
+            case 12: {
+                z_python_comparison_operators comparisonOperators = (z_python_comparison_operators) target;
+                int value = z_python_comparison_operators.defaultIndex;
+                comparisonOperators.getClass();
+                return;
+            }
+            case 13: {
+                z_python_date_time pythonDateTime = (z_python_date_time) target;
+                int value = z_python_date_time.defaultIndex;
+                pythonDateTime.getClass();
+                return;
+            }
+            case 14: {
+                z_python_dictionary dictionary = (z_python_dictionary) target;
+                int value = z_python_dictionary.defaultIndex;
+                dictionary.getClass();
+                return;
+            }
+            case 15: {
+                z_python_exception_handling exceptionHandling = (z_python_exception_handling) target;
+                int value = z_python_exception_handling.defaultIndex;
+                exceptionHandling.getClass();
+                return;
+            }
+            case 16: {
+                z_python_fibonafcci_number fibonafcciNumber = (z_python_fibonafcci_number) target;
+                int value = z_python_fibonafcci_number.defaultIndex;
+                fibonafcciNumber.getClass();
+                return;
+            }
+            case 17: {
+                z_python_for_loop forLoop = (z_python_for_loop) target;
+                int value = z_python_for_loop.defaultIndex;
+                forLoop.getClass();
+                return;
+            }
+            case 18: {
+                z_python_gcd_number gcdNumber = (z_python_gcd_number) target;
+                int value = z_python_gcd_number.zeroValue;
+                gcdNumber.getClass();
+                return;
+            }
+            case 19: {
+                z_python_hello_world helloWorld = (z_python_hello_world) target;
+                int value = z_python_hello_world.zeroValue;
+                helloWorld.getClass();
+                return;
+            }
+            case 20: {
+                z_python_if_else zPythonIfElse = (z_python_if_else) target;
+                int value = z_python_if_else.zeroValue;
+                zPythonIfElse.getClass();
+                return;
+            }
+            case 21: {
+                z_python_list zPythonList = (z_python_list) target;
+                int value = z_python_list.zeroValue;
+                zPythonList.getClass();
+                return;
+            }
+            case 22: {
+                z_python_operators zPythonOperators = (z_python_operators) target;
+                int value = z_python_operators.zeroValue;
+                zPythonOperators.getClass();
+                return;
+            }
+            case 23: {
+                z_python_prime_number primeNumber = (z_python_prime_number) target;
+                int value = z_python_prime_number.zeroValue;
+                primeNumber.getClass();
+                return;
+            }
+            case 24: {
+                z_python_reserve_number reserveNumber = (z_python_reserve_number) target;
+                int value = z_python_reserve_number.zeroValue;
+                reserveNumber.getClass();
+                return;
+            }
+            case 25: {
+                z_python_string string = (z_python_string) target;
+                int value = z_python_string.zeroValue;
+                string.getClass();
+                return;
+            }
+            case 26: {
+                z_python_tuple pythonTuple = (z_python_tuple) target;
+                int value = z_python_tuple.zeroValue;
+                pythonTuple.getClass();
+                return;
+            }
+            case 27: {
+                z_python_user_input pythonUserInput = (z_python_user_input) target;
+                int value = z_python_user_input.ZERO;
+                pythonUserInput.getClass();
+                return;
+            }
+            case 28: {
+                z_python_variable pythonVariable = (z_python_variable) target;
+                int value = z_python_variable.ZERO;
+                pythonVariable.getClass();
+                return;
+            }
+            // As in visitItem, every index other than 0 to 28 expects z_python_while_loop.
+            default: {
+                z_python_while_loop pythonWhileLoop = (z_python_while_loop) target;
+                int value = z_python_while_loop.ZERO;
+                pythonWhileLoop.getClass();
+            }
+        }
+    }
+}

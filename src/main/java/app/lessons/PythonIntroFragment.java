@@ -1,0 +1,21 @@
+package app.lessons;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.calrebex.iamaprogrammer.R;
+
+/**
+ * Only shows the inflated layout. Its views get no listeners here.
+ */
+public class PythonIntroFragment extends androidx.fragment.app.r_2
+{
+    @Override
+    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup)
+    {
+        View pythonIntro = layoutInflater.inflate(R.layout.yy_python_intro,viewGroup,false);
+
+        return pythonIntro;
+    }
+}

@@ -1,0 +1,71 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.c_2;
+import f.n_2;
+
+import j2.a_2;
+
+import lessons.AdsInitListener;
+import lessons.InterstitialCallback;
+
+import z1.f_2;
+import z1.g_2;
+
+public class app_developer extends n_2 {
+
+    public AdView adView;
+    public static final int defaultValue =0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_developer);
+
+        LinearLayout android_gos = findViewById(R.id.android_develop_gos);
+        // Code 3 selects the Android action inside c_2; the iOS screen uses 4 for its own row.
+        android_gos.setOnClickListener(new c_2(3,this));
+
+
+
+        // Listener number 2 sets this screen's initialization callback apart from those on other
+        // screens.
+        MobileAds.b(this, new AdsInitListener(2));
+
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(g_2.h);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adView= findViewById(R.id.adView);
+        f_2 adRequest = new f_2(new c5.c_2(12));
+        adView.a(adRequest);
+
+        // The interstitial reuses the banner's request object. The callback gets this activity so
+        // it can show the ad here once loaded.
+        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialCallback(this, 0));
+
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+            getMenuInflater().inflate(R.menu.menu,menu);
+            return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item){
+        if (item.getItemId() == R.id.aboudt_app){
+            Intent intent = new Intent(getApplicationContext(),about_us.class);
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

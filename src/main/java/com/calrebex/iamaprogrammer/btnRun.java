@@ -1,0 +1,33 @@
+package com.calrebex.iamaprogrammer;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import f.c_2;
+import f.n_2;
+
+public class btnRun extends n_2 {
+
+    public WebView webView;
+    public Button button;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.btn_run);
+
+        webView = findViewById(R.id.webbro);
+        button = findViewById(R.id.btnbasck);
+
+
+        // JavaScript is enabled before loading, so scripts in later content can run.
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadData("","text/html; charset=utf-8",null);
+
+        // Code 5 selects this screen's back action inside c_2.
+        button.setOnClickListener(new c_2(5,this));
+
+
+    }
+}

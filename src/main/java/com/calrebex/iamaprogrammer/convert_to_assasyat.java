@@ -1,0 +1,72 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import c5.c_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.n_2;
+
+import lessons.AdsInitListener;
+import app.lessons.NavigationClickListener;
+
+import z1.f_2;
+import z1.g_2;
+
+public class convert_to_assasyat extends n_2 {
+
+    public AdView adView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.convert__to_assassyat);
+
+
+        // Listener number 4 sets this screen's initialization callback apart from those on other
+        // screens.
+        MobileAds.b(this, new AdsInitListener(4));
+
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(g_2.h);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adView= findViewById(R.id.adView);
+        f_2 adRequest = new f_2(new c_2(12));
+        // The request is loaded into the adView from the layout, not into mAdView built above.
+        adView.a(adRequest);
+
+
+        LinearLayout goto_import_def = findViewById(R.id.gotoimportdef);
+        LinearLayout gotToConcepts = findViewById(R.id.gottoconcepts);
+
+        // Numbers 0 and 1 tell NavigationClickListener which page to open, so each must stay
+        // paired with its row.
+        goto_import_def.setOnClickListener(new NavigationClickListener(this,0));
+
+        gotToConcepts.setOnClickListener(new NavigationClickListener(this,1));
+
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu,menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item){
+        if (item.getItemId() == R.id.aboudt_app){
+            Intent intent = new Intent(getApplicationContext(),about_us.class);
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+
+}

@@ -1,0 +1,122 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.support.v4.media.b_2;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.EditText;
+
+import c5.c_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.xh;
+import com.google.android.gms.internal.ads.yk;
+
+import f.n_2;
+
+import g2.e0_2;
+import g2.m2_2;
+import g2.n2_2;
+import g2.o_2;
+
+import i2.d0_2;
+
+import j.d_2;
+
+import app.lessons.EmptyCallback;
+import app.lessons.NativeAdBinder;
+
+import z1.e_2;
+import z1.f_2;
+import z1.g_2;
+
+public class laravel_seeders extends n_2 {
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls below.
+        setContentView(R.layout.activity_laravel_seeders);
+
+        MobileAds.b(this, new EmptyCallback(5));
+
+        //banner ads
+        final AdView mAdView = new AdView(this);
+        mAdView.setAdSize(g_2.h);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+
+        // The cast requires this id to be an AdView, otherwise it throws ClassCastException.
+        AdView adView1 = (AdView)findViewById(R.id.adView_laravel_seeder_ads);
+
+        c_2 adRequestBuilder = new c_2(12);
+        adView1.a(new f_2(adRequestBuilder));
+
+        //native ads
+        MobileAds.a(this);
+        b_2 adManager = o_2.f.b;
+        yk nativeAdOptions = d_2.b(adManager);
+        // The loader is built and given its listener before the load call at the end.
+        e0_2 adLoader_two = (e0_2) new g2.j_2(adManager, this, "YOUR_NATIVE_AD_UNIT_ID", nativeAdOptions)
+                .d(this, false);
+
+        // A failed listener registration is only logged, so the screen still opens.
+        try {
+            adLoader_two.M0(new xh(1, new NativeAdBinder(this, 6)));
+        } catch (RemoteException e) {
+            d0_2.k("Failed to add google native ad listener", e);
+        }
+
+        e_2 adLoader;
+        // If building fails, the loader wraps the error, so the load call below stays valid.
+        try {
+            adLoader = new e_2(this, adLoader_two.c());
+        } catch (RemoteException e) {
+            n2_2 adError = androidx.activity.f_2.q("Failed to build AdLoader.", e);
+            adLoader = new e_2(this, new m2_2(adError));
+
+        }
+        adLoader.a(new f_2(new c_2(12)));
+
+
+        //lessons
+        //add eidt text contents
+        EditText lesson1 = (EditText)findViewById(R.id.larvel_seeder_one);
+        // The text set here replaces any layout text in this field.
+        lesson1.setText("php artisan make:seeder UsersTableSeeder");
+
+
+    }
+
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+
+        // Inflate the menu options from the XML file
+        getMenuInflater().inflate(R.menu.menu, menu);
+
+        // Return true to display menu
+        return true;
+    }
+
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Open the about screen when its menu item is chosen
+        if(item.getItemId()== R.id.aboudt_app){
+            Intent startAboutus = new Intent(getApplicationContext(),about_us.class);
+            startActivity(startAboutus);
+        } else {
+
+            return super.onOptionsItemSelected(item);
+        }
+
+        return true;
+    }
+
+
+}

@@ -1,0 +1,81 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import c5.c_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.n_2;
+
+import j2.a_2;
+
+import app.lessons.EmptyCallback;
+import app.lessons.LessonDispatcher;
+
+import z1.f_2;
+import z1.g_2;
+
+/**
+ * Lesson screen that loads a banner ad plus a second ad request built from the same request
+ * object, and routes the about menu item.
+ */
+public class p_operators extends n_2 {
+    public AdView adView;
+    public static final int defaultIndex = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById below, or the lookup returns null.
+        setContentView(R.layout.p_operators);
+
+        //add ads
+        MobileAds.b(this, new EmptyCallback(28));
+        adView = new AdView(this);
+        adView.setAdSize(g_2.h);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
+        // Find the Ad View as resource in the layout:
+        adView = (AdView) findViewById(R.id.adView);
+        // Initiate a generic request to load it with an ad
+        c_2 options = new c_2(12);
+        // One request object is shared by the banner and the second ad call.
+        f_2 adRequest = new f_2(options);
+        //load ads into adview
+        adView.a(adRequest);
+
+        // The dispatcher's index 3 selects the behaviour for this screen; the sibling lesson
+        // screens pass 4 and 5.
+        a_2.a(p_operators.this, "ca-app-pub-0000000000000000/0000000002", adRequest,
+                new LessonDispatcher(this, 3));
+    }
+
+    //add options menu section
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu, menu);
+        // Returning true makes the inflated menu visible.
+        return true;
+    }
+
+    //handle option menu press
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        // Only the about item is handled here; every other id falls through to the superclass.
+        if (id == R.id.aboudt_app) {
+            //start new intent, go to about_us
+            Intent intent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(intent);
+            // True marks the selection as consumed, so the superclass is not asked.
+            return true;
+        }
+        //handle any other options.
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,80 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import c5.c_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.n_2;
+
+import j2.a_2;
+
+import app.lessons.EmptyCallback;
+import app.lessons.LessonDispatcher;
+
+import z1.f_2;
+import z1.g_2;
+
+/**
+ * Lesson screen with the same ad setup as the operators screen, but with its own layout and
+ * indices.
+ */
+public class p_strings extends n_2 {
+    public AdView adView;
+    public static final int defaultIndex = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first so the adView lookup below can find its view.
+        setContentView(R.layout.p_string);
+
+        //add ads
+        MobileAds.b(this, new EmptyCallback(29));
+        adView = new AdView(this);
+        adView.setAdSize(g_2.h);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
+        // Find the Ad View as resource in the layout:
+        adView = (AdView) findViewById(R.id.adView);
+        // Initiate a generic request to load it with an ad
+        c_2 options = new c_2(12);
+        // The banner and the second ad call below both use this one request.
+        f_2 adRequest = new f_2(options);
+        //load ads into adview
+        adView.a(adRequest);
+
+        // Index 4 picks this screen's dispatcher branch; changing it changes which behaviour runs.
+        a_2.a(p_strings.this, "ca-app-pub-0000000000000000/0000000002", adRequest,
+                new LessonDispatcher(this, 4));
+    }
+
+    //add options menu section
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu, menu);
+        // Returning true shows the menu.
+        return true;
+    }
+
+    //handle option menu press
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        // Any id other than the about item goes to the superclass.
+        if (id == R.id.aboudt_app) {
+            //start new intent, go to about_us
+            Intent intent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(intent);
+            // Consumes the selection so no further handling runs.
+            return true;
+        }
+        //handle any other options.
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,80 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import c5.c_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.n_2;
+
+import j2.a_2;
+
+import app.lessons.LessonDispatcher;
+import app.lessons.NoopCallbackB;
+
+import z1.f_2;
+import z1.g_2;
+
+/**
+ * Syntax lesson screen that loads a banner and a second ad call with dispatcher index 5.
+ */
+public class p_syntax extends n_2 {
+    public AdView adView;
+    public static final int defaultIndex = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The content view must exist before findViewById is called.
+        setContentView(R.layout.p_syntax);
+
+        // add banner ads
+        MobileAds.b(this, new NoopCallbackB(1));
+        adView = new AdView(this);
+        adView.setAdSize(g_2.h);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
+        // Find the Ad View as resource in the layout:
+        adView = (AdView) findViewById(R.id.adView);
+        // Initiate a generic request to load it with an ad
+        c_2 options = new c_2(12);
+        // One request serves both the banner and the call below.
+        f_2 adRequest = new f_2(options);
+        //load ads into adview
+        adView.a(adRequest);
+        // Index 5 is this screen's dispatcher branch; operators and strings use 3 and 4.
+        a_2.a(p_syntax.this, "ca-app-pub-0000000000000000/0000000002", adRequest,
+                new LessonDispatcher(this, 5));
+    }
+
+    //add options menu section
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu, menu);
+        // Returning true displays the menu.
+        return true;
+    }
+
+    //handle option menu press
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+
+        int id = item.getItemId();
+
+        // Unmatched ids are passed on to the superclass.
+        if (id == R.id.aboudt_app) {
+            //start new intent, go to about_us
+            Intent intent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(intent);
+            // Marks the about selection as handled.
+            return true;
+        }
+        //handle any other options.
+        return super.onOptionsItemSelected(item);
+    }
+}

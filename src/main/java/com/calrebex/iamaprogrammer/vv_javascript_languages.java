@@ -1,0 +1,69 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import f.n_2;
+
+import app.lessons.JavascriptIntroFragment;
+import app.lessons.JavascriptMenuFragment;
+import app.lessons.TabPagerAdapter;
+
+public class vv_javascript_languages extends n_2 {
+    public Toolbar toolbar;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+    @Override
+    public final void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the toolbar, tabs and pager are looked up.
+        setContentView(R.layout.vv_javascript_languages);
+
+        toolbar = (Toolbar) findViewById(R.id.myToolbar_javascript);
+        tabLayout = findViewById(R.id.tablayout_javascript);
+        viewPager =findViewById(R.id.myViewpaper_javascript);
+
+        // The toolbar becomes the action bar here, which lets the options menu appear in it.
+        o(toolbar);
+        // The JavaScript screen builds its adapter with 7, unlike the other language screens.
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(k(),7);
+        // Tabs show in the order added: introduction first, then the menu fragment.
+        tabPagerAdapter.addFragment(new JavascriptIntroFragment(), "مقدمة");
+
+        tabPagerAdapter.addFragment(new JavascriptMenuFragment(), "أساسيات");
+
+        viewPager.setAdapter(tabPagerAdapter);
+        // This shows the first tab when the screen opens.
+        viewPager.u(0);
+        // Tabs are linked after the adapter is set so they take their titles from it.
+        tabLayout.setupWithViewPager(viewPager);
+
+    }
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu)
+    {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return true;
+    }
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item)
+    {
+
+        if (item.getItemId() == R.id.aboudt_app)
+        {
+            startActivity(new Intent(getApplicationContext(),about_us.class));
+            return true;
+        }else{
+            return  super.onOptionsItemSelected(item);
+        }
+
+
+    }
+}

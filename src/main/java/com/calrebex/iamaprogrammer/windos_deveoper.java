@@ -1,0 +1,76 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import c5.c_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.n_2;
+
+import j2.a_2;
+
+import app.lessons.LessonDispatcher;
+import app.lessons.NoopCallbackB;
+
+import z1.f_2;
+import z1.g_2;
+import z1.j_2;
+
+public  class windos_deveoper extends n_2 {
+    public AdView adView;
+    public  static  final int initialIndex=0;
+    @Override
+
+    public final void onCreate (Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the banner view is looked up.
+        setContentView(R.layout.windos_deveoper);
+
+        MobileAds.b(this, new NoopCallbackB(6));
+        j_2 bannerAdView = new AdView(this);
+        bannerAdView.setAdSize(g_2.h);
+        bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        // The banner shown is the one in the layout; the AdView built above is never added to the
+        // screen.
+        adView = findViewById(R.id.adView);
+
+        f_2 adRequest = new f_2(new c_2(12));
+        // The same request object is passed to both the banner and the interstitial.
+        adView.a(adRequest);
+
+        // The interstitial result goes to the dispatcher with code 7, which tells the screens that
+        // share that class apart.
+        a_2
+                .a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                        adRequest, new LessonDispatcher(this, 7));
+    }
+
+
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu)
+    {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return true;
+    }
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item)
+    {
+
+        if (item.getItemId() == R.id.aboudt_app)
+        {
+            startActivity(new Intent(getApplicationContext(),about_us.class));
+            return true;
+        }else{
+            return  super.onOptionsItemSelected(item);
+        }
+
+
+    }
+
+}

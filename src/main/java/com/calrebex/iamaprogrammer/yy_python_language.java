@@ -1,0 +1,68 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import f.n_2;
+
+import app.lessons.PythonBasicsFragment;
+import app.lessons.PythonIntroFragment;
+import app.lessons.TabPagerAdapter;
+
+public class yy_python_language extends n_2{
+    public Toolbar toolbar;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the toolbar, tabs and pager are looked up.
+        setContentView(R.layout.yy_python_langauage);
+        toolbar = (Toolbar) findViewById(R.id.myToolbar_python);
+        tabLayout = findViewById(R.id.tablayout_python);
+        viewPager = findViewById(R.id.myViewpaper_python);
+
+        // The toolbar becomes the action bar here, which lets the options menu appear in it.
+        o(toolbar);
+        // The Python screen builds its adapter with 9, unlike the other language screens.
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(k(), 9);
+        // Tabs show in the order added: introduction first, then basics.
+        tabPagerAdapter.addFragment(new PythonIntroFragment(), "مقدمة");
+
+        tabPagerAdapter.addFragment(new PythonBasicsFragment(), "أساسيات");
+
+        viewPager.setAdapter(tabPagerAdapter);
+        // This shows the first tab when the screen opens.
+        viewPager.u(0);
+        // Tabs are linked after the adapter is set so they take their titles from it.
+        tabLayout.setupWithViewPager(viewPager);
+    }
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu)
+    {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return true;
+    }
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item)
+    {
+
+        if (item.getItemId() == R.id.aboudt_app)
+        {
+            startActivity(new Intent(getApplicationContext(), about_us.class));
+            return true;
+        }else{
+            return  super.onOptionsItemSelected(item);
+        }
+
+
+    }
+}

@@ -1,0 +1,123 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import app.lessons.EmptyCallback2;
+import app.lessons.LessonDispatcher2;
+
+import request.AdRequestConfig;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.BaseActivity;
+
+import ui.TextSizeControl;
+
+import interstitial.InterstitialAdLoader;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import ads.AdLoadRequest;
+import ads.BannerAdView;
+import ads.BannerSize;
+
+/**
+ * Lesson screen for the hello world lesson; the class name keeps its spelling while the layout and
+ * asset use "world".
+ */
+public class zz_html_hello_wolrd extends BaseActivity {
+
+
+    public AdView adView;
+    public static final int javascriptValue = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls below, which search this layout.
+        setContentView(R.layout.zz_html_hello_world);
+        MobileAds.initialize(this, new EmptyCallback2(10));
+
+
+        BannerAdView bannerAdView = new AdView(this);
+        BannerSize adSize = BannerSize.STANDARD;
+        bannerAdView.setAdSize(adSize);
+        bannerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        adView = findViewById(R.id.adView);
+        AdRequestConfig adRequest = new AdRequestConfig(12);
+        AdLoadRequest adRequests = new AdLoadRequest(adRequest);
+        adView.loadAd(adRequests);
+        // The interstitial shares the request object already passed to the banner.
+        InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/1111111111", adRequests, new LessonDispatcher2(this, 7));
+
+
+
+        // for seekbar
+        TextSizeControl.bindTextSizeSeekBar(
+                (TextView) findViewById(R.id.hello55),
+                3,
+                (SeekBar) findViewById(R.id.seek)
+
+        );
+
+
+        // show the lesson text from the assets
+        try {
+            // Asset names are case sensitive and must match the file under assets exactly.
+            InputStream is = this.getAssets().open("html/html_hello_world.html");
+            int size = is.available();
+
+            byte[] buffer = new byte[size];
+
+            is.read(buffer);
+
+            is.close();
+
+            // Bytes are decoded with the platform default charset.
+            String code = new String(buffer);
+            TextView textView = findViewById(R.id.hello55);
+
+            textView.setText(code);
+
+
+
+        } catch (IOException e) {
+            // If the asset cannot be opened or read, the activity crashes rather than showing
+            // blank text.
+            throw new RuntimeException(e);
+        }
+
+
+
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // adding Menu option
+        getMenuInflater().inflate(R.menu.menu, menu);
+        // True is required for the menu to be shown.
+        return true;
+    }
+
+    // below method is used for menu option selected
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId()== R.id.aboudt_app){
+            Intent newIntent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(newIntent);
+            // Consumes the click so the default handling in the superclass is skipped.
+            return true;
+        }
+
+        // Caso contrário, executa o comportamento padrão
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,121 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import app.lessons.EmptyCallback2;
+import app.lessons.LessonDispatcher2;
+
+import request.AdRequestConfig;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.BaseActivity;
+
+import ui.TextSizeControl;
+
+import interstitial.InterstitialAdLoader;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import ads.AdLoadRequest;
+import ads.BannerAdView;
+import ads.BannerSize;
+
+/**
+ * Lesson screen that shows the HTML javascript lesson text, with ads and a text size seekbar.
+ */
+public class zz_html_javascript extends BaseActivity {
+
+
+    public AdView adView;
+    public static final int javascriptValue = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout has to be in place before findViewById is called below.
+        setContentView(R.layout.zz_html_javascript);
+        MobileAds.initialize(this, new EmptyCallback2(15));
+
+
+        BannerAdView bannerAdView = new AdView(this);
+        BannerSize adSize = BannerSize.STANDARD;
+        bannerAdView.setAdSize(adSize);
+        bannerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        adView = findViewById(R.id.adView);
+        AdRequestConfig adRequest = new AdRequestConfig(12);
+        AdLoadRequest adRequests = new AdLoadRequest(adRequest);
+        adView.loadAd(adRequests);
+        // The interstitial is loaded with the same request object as the banner.
+        InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/1111111111", adRequests, new LessonDispatcher2(this, 11));
+
+
+
+        // for seekbar
+        TextSizeControl.bindTextSizeSeekBar(
+                (TextView) findViewById(R.id.hello55),
+                8,
+                (SeekBar) findViewById(R.id.seek)
+
+        );
+
+
+        // show the lesson text from the assets
+        try {
+            // Asset lookup is case sensitive, so this name must match the file exactly.
+            InputStream is = this.getAssets().open("html/html_javascript.html");
+            int size = is.available();
+
+            byte[] buffer = new byte[size];
+
+            is.read(buffer);
+
+            is.close();
+
+            // Converts the bytes with the platform default charset.
+            String code = new String(buffer);
+            TextView textView = findViewById(R.id.hello55);
+
+            textView.setText(code);
+
+
+
+        } catch (IOException e) {
+            // A read failure is rethrown unchecked and takes down the screen.
+            throw new RuntimeException(e);
+        }
+
+
+
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // adding Menu option
+        getMenuInflater().inflate(R.menu.menu, menu);
+        // Returning true shows the menu.
+        return true;
+    }
+
+    // below method is used for menu option selected
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId()== R.id.aboudt_app){
+            Intent newIntent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(newIntent);
+            // Stops the base class from also handling this item.
+            return true;
+        }
+
+        // Caso contrário, executa o comportamento padrão
+        return super.onOptionsItemSelected(item);
+    }
+}

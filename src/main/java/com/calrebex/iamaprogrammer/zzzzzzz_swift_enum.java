@@ -1,0 +1,117 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import c5.c_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.n_2;
+
+import ui.ActivityNavigator;
+
+import app.lessons.NoOpCallback;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import z1.f_2;
+import z1.g_2;
+import z1.j_2;
+
+/**
+ * Lesson screen that loads one asset text file into hello55 and sets up a banner from the layout's
+ * adView; unlike most siblings it makes no a_2.a call.
+ */
+public class zzzzzzz_swift_enum extends n_2 {
+
+
+    public AdView adView;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before any findViewById call, or those lookups return null.
+        setContentView(R.layout.zzzzzzz_swift_enum);
+
+        MobileAds.b(this, new NoOpCallback(10));
+
+
+        j_2 mAdView = new AdView(this);
+        mAdView.setAdSize(g_2.h);
+        mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
+        // Fills the adView field; it has to run before adView.a below, which would otherwise hit a
+        // null field.
+        Adview();
+
+
+        f_2 adRequest = new f_2(new c_2(12));
+        adView.a(adRequest);
+
+
+
+        TextView hello55 = (TextView) findViewById(R.id.hello55);
+        SeekBar seekBar = (SeekBar) findViewById(R.id.seek);
+        ActivityNavigator.setTextStyleAndSeek(hello55, 3, seekBar);
+        String str = null;
+        try {
+            InputStream inputStream = getAssets().open("swift/swift_Enum.txt");
+            // Read code from file
+            int size = inputStream.available();
+            // The buffer size is whatever available() reported when the stream was opened.
+            byte[] buffer = new byte[size];
+            inputStream.read(buffer);
+            inputStream.close();
+
+            // Decodes with the platform default charset.
+            str = new String(buffer);
+        } catch (IOException e) {
+            // Rethrown unchecked, so a missing asset ends onCreate instead of leaving the view
+            // empty.
+            throw new RuntimeException(e);
+        }
+
+        // Same view as hello55, looked up again by the same id.
+        TextView textView = (TextView) findViewById(R.id.hello55);
+        textView.setText(str);
+
+
+    }
+
+
+
+
+    private void Adview() {
+        adView = (AdView) findViewById(R.id.adView);
+
+    }
+
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu, menu);
+        // Returning true lets the inflated menu show.
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.aboudt_app) {
+            startActivity(new Intent(getApplicationContext(), about_us.class));
+            return true;
+        }
+        // Ids other than aboudt_app fall through to the default handling.
+        return super.onOptionsItemSelected(item);
+    }
+    }
