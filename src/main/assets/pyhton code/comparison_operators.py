@@ -1,0 +1,6 @@
+a = 7
+b = 3
+print(a == b)
+print(a != b)
+print(a > b)
+print(a <= b)

@@ -1,0 +1,2 @@
+# This program prints Hello, world!
+print("Hello, world!")
