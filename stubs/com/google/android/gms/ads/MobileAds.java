@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK: no network; initialize answers its listener at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
+    }
+
+    public static void b(Context context, OnInitializationCompleteListener listener) {
+        initialize(context, listener);
+    }
+
+    public static void a(Context context) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK: alias of InterstitialAd
+// (com.google.android.gms.ads.interstitial); one link of the chain j2.a_2 ->
+// j2.InterstitialAdLoader -> ads.InterstitialAdLoader -> interstitial.InterstitialAdLoader ->
+// adloader.InterstitialAdLoader -> loaders.InterstitialAdLoader -> InterstitialAd, so the
+// placeholder ad fits a cast to any of these types.
+package j2;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public class InterstitialAdLoader extends ads.InterstitialAdLoader {
+    public static void a(Context context, String adUnitId, AdRequest request,
+            InterstitialAdLoadCallback callback) {
+        load(context, adUnitId, request, callback);
+    }
+}
