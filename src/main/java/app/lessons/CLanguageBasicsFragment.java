@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import com.calrebex.iamaprogrammer.R;
 
 /**
  * Screen listing the C lessons, with one clickable row for each lesson.
  */
-public class CLanguageBasicsFragment extends r_2 {
+public class CLanguageBasicsFragment extends Fragment {
 
     @Override
-    public final View u(LayoutInflater i, ViewGroup c) {
+    public final View onCreateView(LayoutInflater i, ViewGroup c, android.os.Bundle savedInstanceState) {
         // Inflated without attaching to the container, so the caller decides when the view is
         // added.
         View v = i.inflate(R.layout.cc_c_language_basics, c, false);

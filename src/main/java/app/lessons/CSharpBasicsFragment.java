@@ -10,10 +10,10 @@ import com.calrebex.iamaprogrammer.R;
 /**
  * Lists the C# basics lessons and opens the matching lesson screen when a row is tapped.
  */
-public class CSharpBasicsFragment extends androidx.fragment.app.r_2{
+public class CSharpBasicsFragment extends androidx.fragment.app.Fragment{
 
 	@Override
-	public final View u(LayoutInflater inflater,ViewGroup container){
+	public final View onCreateView(LayoutInflater inflater,ViewGroup container, android.os.Bundle savedInstanceState){
 		// Inflated with attachToRoot false, so the caller adds the returned view to container.
 		View view=inflater.inflate(R.layout.gg_csharp_language_basics,container,false);
 		LinearLayout cshart1=view.findViewById(R.id.cshart1);

@@ -13,7 +13,7 @@ import com.calrebex.iamaprogrammer.R;
  */
 public class CSharpIntroFragment extends Fragment {
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         // attachToRoot is false so the fragment manager, not the inflater, adds the view to the
         // container.
         return layoutInflater.inflate(R.layout.gg_csharp_language_intro, viewGroup, false);

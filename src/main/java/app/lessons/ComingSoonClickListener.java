@@ -20,17 +20,17 @@ public final class ComingSoonClickListener implements View.OnClickListener {
             case 0:
                 // lesson.i() provides the Context for the toast. The message is a fixed prefix
                 // followed by the technology name.
-                Toast.makeText(lesson.i(), "قيد التطوير XML", Toast.LENGTH_SHORT).show();
+                Toast.makeText(lesson.getContext(), "قيد التطوير XML", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                Toast.makeText(lesson.i(), "قيد التطوير React js", Toast.LENGTH_SHORT).show();
+                Toast.makeText(lesson.getContext(), "قيد التطوير React js", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(lesson.i(), "قيد التطوير Angular js", Toast.LENGTH_SHORT).show();
+                Toast.makeText(lesson.getContext(), "قيد التطوير Angular js", Toast.LENGTH_SHORT).show();
                 break;
 
             default:
-                Toast.makeText(lesson.i(), "قيد التطوير Composer", Toast.LENGTH_SHORT).show();
+                Toast.makeText(lesson.getContext(), "قيد التطوير Composer", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -15,7 +15,7 @@ import com.calrebex.iamaprogrammer.R;
 public class CssBasicsFragment extends Fragment {
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // The layout must contain the ids css1 to css12. A missing id makes findViewById return
         // null, and the setOnClickListener call on it then throws.
         View view = inflater.inflate(R.layout.ss_css_basics, container, false);

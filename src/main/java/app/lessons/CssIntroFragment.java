@@ -14,7 +14,7 @@ import com.calrebex.iamaprogrammer.R;
 public class CssIntroFragment extends Fragment {
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // The view is not attached to the container here; the host adds it.
         View view = inflater.inflate(R.layout.ss_css_intro, container, false);
         return view;

@@ -4,16 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import com.calrebex.iamaprogrammer.R;
 
 /**
  * Fragment for the HTML basics menu: it inflates a fixed layout and gives each of its twenty rows
  * a click listener.
  */
-public class HtmlBasicsFragment extends r_2 {
+public class HtmlBasicsFragment extends Fragment {
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // Passing false leaves attaching the view to the fragment host; the inflated root is
         // returned as the fragment's view.
         View v = inflater.inflate(R.layout.tt_html_basics, container, false);

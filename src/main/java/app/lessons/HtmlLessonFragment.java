@@ -11,14 +11,14 @@ import com.calrebex.iamaprogrammer.R;
 /**
  * A playground screen: a code box preloaded with an HTML sample and one button per language.
  */
-public class HtmlLessonFragment extends androidx.fragment.app.r_2 {
+public class HtmlLessonFragment extends androidx.fragment.app.Fragment {
     /**
      * Not read anywhere in this class.
      */
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // Inflated without attaching; the fragment host adds the returned view.
         View html2screending = inflater.inflate(R.layout.fragment_fragmenty_p3, container, false);
 

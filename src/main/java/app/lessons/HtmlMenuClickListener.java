@@ -50,87 +50,87 @@ public final class HtmlMenuClickListener implements View.OnClickListener {
                 // This local is declared once, in case 0. Because every case shares the same
                 // switch block scope, the later cases reuse it by plain assignment. Moving or
                 // deleting this declaration would stop the later cases from compiling.
-                androidx.fragment.app.r_2 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_blocks.class));
+                androidx.fragment.app.Fragment fragment = this.fragment;
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_blocks.class));
                 return;
             case 1:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_style.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_style.class));
                 return;
             case 2:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_links.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_links.class));
                 return;
             case 3:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_lists.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_lists.class));
                 return;
             case 4:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_iframe.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_iframe.class));
                 return;
             case 5:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_comments.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_comments.class));
                 return;
             case 6:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_input.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_input.class));
                 return;
             case 7:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_id.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_id.class));
                 return;
             case 8:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_javascript.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_javascript.class));
                 return;
             case 9:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_symblox.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_symblox.class));
                 return;
             case 10:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_hello_wolrd.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_hello_wolrd.class));
                 return;
             case 11:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_table.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_table.class));
                 return;
             case 12:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_head.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_head.class));
                 return;
             case 13:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_heading.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_heading.class));
                 return;
             case 14:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_paragraph.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_paragraph.class));
                 return;
             case 15:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_href_attribute.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_href_attribute.class));
                 return;
             case 16:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_forms.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_forms.class));
                 return;
             case 17:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_formatting.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_formatting.class));
                 return;
             case 18:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_classes.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_classes.class));
                 return;
             // The default covers index 19 and also every unexpected value, including negative
             // ones. A mistyped index therefore opens the color lesson instead of failing. If you
             // add a lesson, give it an explicit case rather than relying on this branch.
             default:
                 fragment = this.fragment;
-                fragment.L(new Intent(fragment.i(), zz_html_color.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zz_html_color.class));
                 return;
         }
     }

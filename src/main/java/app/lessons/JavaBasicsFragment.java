@@ -11,10 +11,10 @@ import com.calrebex.iamaprogrammer.R;
  * Builds the Java lessons menu: each of the 32 rows in the layout gets a click listener that
  * carries a fixed index, and that index picks which lesson opens.
  */
-public class JavaBasicsFragment extends androidx.fragment.app.r_2 {
+public class JavaBasicsFragment extends androidx.fragment.app.Fragment {
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, android.os.Bundle savedInstanceState) {
         // The last argument is false, so the inflated layout is not attached to group, and v is
         // the layout's own root, which is what this method returns.
         View v = inflater.inflate(R.layout.jj_java_basics, group, false);

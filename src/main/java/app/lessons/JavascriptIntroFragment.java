@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import com.calrebex.iamaprogrammer.R;
 
 // JavaScript introduction screen.
-public class JavascriptIntroFragment extends androidx.fragment.app.r_2 {
+public class JavascriptIntroFragment extends androidx.fragment.app.Fragment {
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // Inflated unattached; the host container attaches it. The screen has no listeners.
         View screens_javascript_intro = inflater.inflate(R.layout.vv_javascript_intro, container, false);
         return screens_javascript_intro;

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import com.calrebex.iamaprogrammer.R;
 
 // The JavaScript basics menu: 13 lesson rows.
-public class JavascriptMenuFragment extends androidx.fragment.app.r_2 {
+public class JavascriptMenuFragment extends androidx.fragment.app.Fragment {
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // The layout must hold all thirteen row ids below, or the casts and listener calls fail.
         View screens_javascript_basics = inflater.inflate(R.layout.vv_javascript_basics, container, false);
         LinearLayout javascripty1 = (LinearLayout) screens_javascript_basics.findViewById(R.id.javascripty1);

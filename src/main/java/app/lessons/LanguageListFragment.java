@@ -4,16 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import com.calrebex.iamaprogrammer.R;
 
 /**
  * Fragment listing the lesson topics; each button gets a listener whose index picks the
  * destination.
  */
-public class LanguageListFragment extends r_2 {
+public class LanguageListFragment extends Fragment {
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // Every id looked up below must exist in fragment_fragmenty_p2, otherwise the listener
         // call on that button throws a NullPointerException.
         View viewlanguage = inflater.inflate(R.layout.fragment_fragmenty_p2, container, false);

@@ -1,9 +1,9 @@
 package app.lessons;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Common supertype for lesson screens. It adds nothing to BaseActivity.
+ * Common supertype for lesson screens. It adds nothing to AppCompatActivity.
  */
-public abstract class LessonBase extends BaseActivity {
+public abstract class LessonBase extends AppCompatActivity {
 }

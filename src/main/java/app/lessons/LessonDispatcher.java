@@ -38,13 +38,13 @@ import com.calrebex.iamaprogrammer.z_python_while_loop;
  */
 public final class LessonDispatcher extends j2.b_2 {
     public final int index;
-    public final f.n_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
     /**
      * The index must match the runtime class of target. A mismatch only fails later, as a
      * ClassCastException when e or d runs, not here.
      */
-    public LessonDispatcher(f.n_2 target, int index) {
+    public LessonDispatcher(androidx.appcompat.app.AppCompatActivity target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -78,10 +78,10 @@ public final class LessonDispatcher extends j2.b_2 {
                 // would then cast to the wrong type.
                 p_loops loops = (p_loops) target;
                 loader.b(loops);
-                // The static field read differs by class: DEFAULT_VALUE, defaultIndex,
+                // The static field read differs by class: MY_DATA_CHECK_CODE, defaultIndex,
                 // initialIndex, zeroValue or ZERO. The value is discarded. The read is kept so
                 // that the field is accessed in this case.
-                int value = p_loops.DEFAULT_VALUE;
+                int value = p_loops.MY_DATA_CHECK_CODE;
                 // On a null target, getClass() throws NullPointerException at this point. Keep it
                 // after loader.b so the order of effects stays the same.
                 loops.getClass();
@@ -90,14 +90,14 @@ public final class LessonDispatcher extends j2.b_2 {
             case 1: {
                 p_mbd2a_3ma mbd2a = (p_mbd2a_3ma) target;
                 loader.b(mbd2a);
-                int value = p_mbd2a_3ma.DEFAULT_VALUE;
+                int value = p_mbd2a_3ma.MY_DATA_CHECK_CODE;
                 mbd2a.getClass();
                 return;
             }
             case 2: {
                 p_nzra_3ma nzra = (p_nzra_3ma) target;
                 loader.b(nzra);
-                int value = p_nzra_3ma.DEFAULT_VALUE;
+                int value = p_nzra_3ma.MY_DATA_CHECK_CODE;
                 nzra.getClass();
                 return;
             }
@@ -306,19 +306,19 @@ public final class LessonDispatcher extends j2.b_2 {
         switch (index) {
             case 0: {
                 p_loops loops = (p_loops) target;
-                int value = p_loops.DEFAULT_VALUE;
+                int value = p_loops.MY_DATA_CHECK_CODE;
                 loops.getClass();
                 return;
             }
             case 1: {
                 p_mbd2a_3ma mbd2a = (p_mbd2a_3ma) target;
-                int value = p_mbd2a_3ma.DEFAULT_VALUE;
+                int value = p_mbd2a_3ma.MY_DATA_CHECK_CODE;
                 mbd2a.getClass();
                 return;
             }
             case 2: {
                 p_nzra_3ma nzra = (p_nzra_3ma) target;
-                int value = p_nzra_3ma.DEFAULT_VALUE;
+                int value = p_nzra_3ma.MY_DATA_CHECK_CODE;
                 nzra.getClass();
                 return;
             }

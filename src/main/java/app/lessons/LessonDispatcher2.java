@@ -33,7 +33,7 @@ import com.calrebex.iamaprogrammer.zzzz_javascript_operators;
 
 import j2.a_2;
 import j2.b_2;
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 import z1.k_2;
 
 /**
@@ -41,14 +41,14 @@ import z1.k_2;
  * static field read, so index and the runtime type of target must agree.
  */
 public final class LessonDispatcher2 extends b_2 {
-    public final n_2 target;
+    public final AppCompatActivity target;
     public final int index;
 
     /**
      * index is kept as given with no range check. Any value outside 0 to 28, negative ones
      * included, takes the default branch.
      */
-    public LessonDispatcher2(n_2 target, int index) {
+    public LessonDispatcher2(AppCompatActivity target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -114,22 +114,22 @@ public final class LessonDispatcher2 extends b_2 {
             case 3: ad.b(  (zz_html_formatting)target        ); value = zz_html_formatting.ZERO ;   ((zz_html_formatting)target   ).getClass(); break;
             case 4: ad.b(  (zz_html_forms)target        ); value = zz_html_forms.ZERO ;   ((zz_html_forms)target   ).getClass(); break;
             case 5: ad.b(  (zz_html_head)target        ); value = zz_html_head.ZERO ;   ((zz_html_head)target   ).getClass(); break;
-            // From here the field name changes, with defaultValue, zero, position and
+            // From here the field name changes, with javascriptValue, ZERO, position and
             // DEFAULT_INDEX in later cases. A new case must use the name its own class declares.
-            case 6: ad.b(  (zz_html_heading)target        ); value = zz_html_heading.defaultValue ;   ((zz_html_heading)target   ).getClass(); break;
-            case 7: ad.b(  (zz_html_hello_wolrd)target        ); value = zz_html_hello_wolrd.defaultValue ;   ((zz_html_hello_wolrd)target   ).getClass(); break;
-            case 8: ad.b(  (zz_html_href_attribute)target        ); value = zz_html_href_attribute.defaultValue ;   ((zz_html_href_attribute)target   ).getClass(); break;
-            case 9: ad.b(  (zz_html_id)target        ); value = zz_html_id.defaultValue ;   ((zz_html_id)target   ).getClass(); break;
-            case 10: ad.b(  (zz_html_input)target        ); value = zz_html_input.defaultValue ;   ((zz_html_input)target   ).getClass(); break;
-            case 11: ad.b(  (zz_html_javascript)target        ); value = zz_html_javascript.defaultValue ;   ((zz_html_javascript)target   ).getClass(); break;
-            case 12: ad.b(  (zz_html_lists)target        ); value = zz_html_lists.defaultValue ;   ((zz_html_lists)target   ).getClass(); break;
-            case 13: ad.b(  (zz_html_style)target        ); value = zz_html_style.defaultValue ;   ((zz_html_style)target   ).getClass(); break;
-            case 14: ad.b(  (zz_html_table)target        ); value = zz_html_table.zero ;   ((zz_html_table)target   ).getClass(); break;
-            case 15: ad.b(  (zzz_css_boxModel)target        ); value = zzz_css_boxModel.zero ;   ((zzz_css_boxModel)target   ).getClass(); break;
-            case 16: ad.b(  (zzz_css_font)target        ); value = zzz_css_font.zero ;   ((zzz_css_font)target   ).getClass(); break;
-            case 17: ad.b(  (zzz_css_height_Width)target        ); value = zzz_css_height_Width.zero ;   ((zzz_css_height_Width)target   ).getClass(); break;
-            case 18: ad.b(  (zzz_css_margin)target        ); value = zzz_css_margin.zero ;   ((zzz_css_margin)target   ).getClass(); break;
-            case 19: ad.b(  (zzz_css_outlines)target        ); value = zzz_css_outlines.zero ;   ((zzz_css_outlines)target   ).getClass(); break;
+            case 6: ad.b(  (zz_html_heading)target        ); value = zz_html_heading.javascriptValue ;   ((zz_html_heading)target   ).getClass(); break;
+            case 7: ad.b(  (zz_html_hello_wolrd)target        ); value = zz_html_hello_wolrd.javascriptValue ;   ((zz_html_hello_wolrd)target   ).getClass(); break;
+            case 8: ad.b(  (zz_html_href_attribute)target        ); value = zz_html_href_attribute.javascriptValue ;   ((zz_html_href_attribute)target   ).getClass(); break;
+            case 9: ad.b(  (zz_html_id)target        ); value = zz_html_id.javascriptValue ;   ((zz_html_id)target   ).getClass(); break;
+            case 10: ad.b(  (zz_html_input)target        ); value = zz_html_input.javascriptValue ;   ((zz_html_input)target   ).getClass(); break;
+            case 11: ad.b(  (zz_html_javascript)target        ); value = zz_html_javascript.javascriptValue ;   ((zz_html_javascript)target   ).getClass(); break;
+            case 12: ad.b(  (zz_html_lists)target        ); value = zz_html_lists.javascriptValue ;   ((zz_html_lists)target   ).getClass(); break;
+            case 13: ad.b(  (zz_html_style)target        ); value = zz_html_style.javascriptValue ;   ((zz_html_style)target   ).getClass(); break;
+            case 14: ad.b(  (zz_html_table)target        ); value = zz_html_table.ZERO ;   ((zz_html_table)target   ).getClass(); break;
+            case 15: ad.b(  (zzz_css_boxModel)target        ); value = zzz_css_boxModel.ZERO ;   ((zzz_css_boxModel)target   ).getClass(); break;
+            case 16: ad.b(  (zzz_css_font)target        ); value = zzz_css_font.ZERO ;   ((zzz_css_font)target   ).getClass(); break;
+            case 17: ad.b(  (zzz_css_height_Width)target        ); value = zzz_css_height_Width.ZERO ;   ((zzz_css_height_Width)target   ).getClass(); break;
+            case 18: ad.b(  (zzz_css_margin)target        ); value = zzz_css_margin.ZERO ;   ((zzz_css_margin)target   ).getClass(); break;
+            case 19: ad.b(  (zzz_css_outlines)target        ); value = zzz_css_outlines.ZERO ;   ((zzz_css_outlines)target   ).getClass(); break;
             case 20: ad.b(  (zzz_css_style)target        ); value = zzz_css_style.position ;   ((zzz_css_style)target   ).getClass(); break;
             case 21: ad.b(  (zzz_css_text)target        ); value = zzz_css_text.position ;   ((zzz_css_text)target   ).getClass(); break;
             case 22: ad.b(  (zzzz_javascript_arithmetical)target        ); value = zzzz_javascript_arithmetical.position ;   ((zzzz_javascript_arithmetical)target   ).getClass(); break;
@@ -164,20 +164,20 @@ public final class LessonDispatcher2 extends b_2 {
             case 3: value = zz_html_formatting.ZERO ;   ((zz_html_formatting)target   ).getClass(); return;
             case 4: value = zz_html_forms.ZERO ;   ((zz_html_forms)target   ).getClass(); return;
             case 5: value = zz_html_head.ZERO ;   ((zz_html_head)target   ).getClass(); return;
-            case 6: value = zz_html_heading.defaultValue ;   ((zz_html_heading)target   ).getClass(); return;
-            case 7: value = zz_html_hello_wolrd.defaultValue ;   ((zz_html_hello_wolrd)target   ).getClass(); return;
-            case 8: value = zz_html_href_attribute.defaultValue ;   ((zz_html_href_attribute)target   ).getClass(); return;
-            case 9: value = zz_html_id.defaultValue ;   ((zz_html_id)target   ).getClass(); return;
-            case 10: value = zz_html_input.defaultValue ;   ((zz_html_input)target   ).getClass(); return;
-            case 11: value = zz_html_javascript.defaultValue ;   ((zz_html_javascript)target   ).getClass(); return;
-            case 12: value = zz_html_lists.defaultValue ;   ((zz_html_lists)target   ).getClass(); return;
-            case 13: value = zz_html_style.defaultValue ;   ((zz_html_style)target   ).getClass(); return;
-            case 14: value = zz_html_table.zero ;   ((zz_html_table)target   ).getClass(); return;
-            case 15: value = zzz_css_boxModel.zero ;   ((zzz_css_boxModel)target   ).getClass(); return;
-            case 16: value = zzz_css_font.zero ;   ((zzz_css_font)target   ).getClass(); return;
-            case 17: value = zzz_css_height_Width.zero ;   ((zzz_css_height_Width)target   ).getClass(); return;
-            case 18: value = zzz_css_margin.zero ;  ((zzz_css_margin)target    ).getClass(); return;
-            case 19: value = zzz_css_outlines.zero ;   ((zzz_css_outlines)target   ).getClass(); return;
+            case 6: value = zz_html_heading.javascriptValue ;   ((zz_html_heading)target   ).getClass(); return;
+            case 7: value = zz_html_hello_wolrd.javascriptValue ;   ((zz_html_hello_wolrd)target   ).getClass(); return;
+            case 8: value = zz_html_href_attribute.javascriptValue ;   ((zz_html_href_attribute)target   ).getClass(); return;
+            case 9: value = zz_html_id.javascriptValue ;   ((zz_html_id)target   ).getClass(); return;
+            case 10: value = zz_html_input.javascriptValue ;   ((zz_html_input)target   ).getClass(); return;
+            case 11: value = zz_html_javascript.javascriptValue ;   ((zz_html_javascript)target   ).getClass(); return;
+            case 12: value = zz_html_lists.javascriptValue ;   ((zz_html_lists)target   ).getClass(); return;
+            case 13: value = zz_html_style.javascriptValue ;   ((zz_html_style)target   ).getClass(); return;
+            case 14: value = zz_html_table.ZERO ;   ((zz_html_table)target   ).getClass(); return;
+            case 15: value = zzz_css_boxModel.ZERO ;   ((zzz_css_boxModel)target   ).getClass(); return;
+            case 16: value = zzz_css_font.ZERO ;   ((zzz_css_font)target   ).getClass(); return;
+            case 17: value = zzz_css_height_Width.ZERO ;   ((zzz_css_height_Width)target   ).getClass(); return;
+            case 18: value = zzz_css_margin.ZERO ;  ((zzz_css_margin)target    ).getClass(); return;
+            case 19: value = zzz_css_outlines.ZERO ;   ((zzz_css_outlines)target   ).getClass(); return;
             case 20: value = zzz_css_style.position ;   ((zzz_css_style)target   ).getClass(); return;
             case 21: value = zzz_css_text.position ;   ((zzz_css_text)target   ).getClass(); return;
             case 22: value = zzzz_javascript_arithmetical.position ;   ((zzzz_javascript_arithmetical)target   ).getClass(); return;

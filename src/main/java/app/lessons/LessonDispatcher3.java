@@ -31,7 +31,7 @@ import com.calrebex.iamaprogrammer.zzzzzz_java_hello_world;
 import com.calrebex.iamaprogrammer.zzzzzz_java_if_else;
 import com.calrebex.iamaprogrammer.zzzzzz_java_increment_operators;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import ads.InterstitialAdLoader;
 import ads.Task;
 import adcore.Context2;
@@ -50,13 +50,13 @@ public final class LessonDispatcher3 extends Task {
      * Screen that gets the ad. Its runtime class must match the class chosen by i, or every cast
      * below throws ClassCastException.
      */
-    public final BaseActivity lesson;
+    public final AppCompatActivity lesson;
 
     /**
      * The caller must pair each index with the matching lesson activity. For example, index 4
      * needs a zzzzz_php_comment instance and index 28 needs a zzzzzz_java_if_else instance.
      */
-    public LessonDispatcher3(BaseActivity lesson, int i) {
+    public LessonDispatcher3(AppCompatActivity lesson, int i) {
         super();
         this.i = i;
         this.lesson = lesson;

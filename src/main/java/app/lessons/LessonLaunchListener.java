@@ -46,58 +46,58 @@ public final class LessonLaunchListener implements View.OnClickListener {
             // Positions are not in row order: CLanguageBasicsFragment gives the first row 8 and
             // the tenth row 0.
             case 0:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_output.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_output.class));
                 break;
             case 1:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_integer_array.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_integer_array.class));
                 break;
             case 2:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_imath_operators.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_imath_operators.class));
                 break;
             case 3:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_pointer.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_pointer.class));
                 break;
             case 4:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_recursion.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_recursion.class));
                 break;
             case 5:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_structure.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_structure.class));
                 break;
             case 6:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_type_casting.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_type_casting.class));
                 break;
             case 7:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_while_loop.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_while_loop.class));
                 break;
             case 8:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_hello_wolrd.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_hello_wolrd.class));
                 break;
             case 9:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_structure.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_structure.class));
                 break;
             case 10:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_concstants.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_concstants.class));
                 break;
             case 11:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_character_array.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_character_array.class));
                 break;
             case 12:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_datatypes.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_datatypes.class));
                 break;
             case 13:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_fibonacci_numbers.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_fibonacci_numbers.class));
                 break;
             case 14:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_for_loop.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_for_loop.class));
                 break;
             case 15:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_functions.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_functions.class));
                 break;
 
             // Reached by position 16, which the ninth row passes, and by any negative or larger
             // value.
             default:
-                fragment.L(new Intent(fragment.i(), zzzzzzzz_c_if_else.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzzz_c_if_else.class));
                 break;
 
 

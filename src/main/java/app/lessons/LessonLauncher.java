@@ -40,65 +40,65 @@ public final class LessonLauncher implements View.OnClickListener{
 		// falls to operators, so a bad index still opens a screen instead of doing nothing.
 		switch(index){
 			case 0:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_datatype.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_datatype.class));
 				break;
 			
 			case 1:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_switch.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_switch.class));
 				break;
 
 			case 2:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_typecasting.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_typecasting.class));
 				break;
 
 			case 3:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_userinput.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_userinput.class));
 				break;
 
 			case 4:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_variables.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_variables.class));
 				break;
 
 			case 5:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_while_loop.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_while_loop.class));
 				break;
 
 			case 6:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_helloworld.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_helloworld.class));
 				break;
 
 			case 7:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_strings.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_strings.class));
 				break;
 
 			case 8:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_arrays.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_arrays.class));
 				break;
 
 			case 9:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_bolean.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_bolean.class));
 				break;
 
 			case 10:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_comment.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_comment.class));
 				break;
 
 			case 11:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_for_loop.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_for_loop.class));
 				break;
 
 			case 12:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_if_else.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_if_else.class));
 				break;
 
 			case 13:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_math.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_math.class));
 				break;
 
 			// CSharpBasicsFragment passes 14 to reach this branch; adding a new case 14 would take
 			// operators away from that row.
 			default:
-				fragment.L(new Intent(fragment.i(),zzzzzzzzz_csharp_operators.class));
+				fragment.startActivity(new Intent(fragment.getContext(),zzzzzzzzz_csharp_operators.class));
 				break;
 
 		}

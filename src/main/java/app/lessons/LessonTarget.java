@@ -1,8 +1,8 @@
 package app.lessons;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Abstract base that adds nothing to n_2. It exists only as a named subtype.
+ * Abstract base that adds nothing to AppCompatActivity. It exists only as a named subtype.
  */
-public abstract class LessonTarget extends n_2 {}
+public abstract class LessonTarget extends AppCompatActivity {}

@@ -44,7 +44,7 @@ public final class LessonVisitor extends j2.b_2 {
      * Held as the general type and cast per case. A null here passes every cast but fails at the
      * getClass() call that follows it.
      */
-    public final f.n_2 lesson;
+    public final androidx.appcompat.app.AppCompatActivity lesson;
 
     /**
      * For each index the lesson is cast to one fixed type. A lesson of any other type throws
@@ -175,7 +175,7 @@ public final class LessonVisitor extends j2.b_2 {
                 break;
 
             case 23:
-                int csharpVariables = zzzzzzzzz_csharp_variables.ZERO;
+                int csharpVariables = zzzzzzzzz_csharp_variables.DEFAULT_VALUE;
                 ((zzzzzzzzz_csharp_variables) lesson).getClass();
                 break;
 
@@ -184,7 +184,7 @@ public final class LessonVisitor extends j2.b_2 {
             // while-loop lesson. Adding a new lesson means giving it an explicit case before this
             // branch, in all three switches.
             default:
-                int csharpWhileLoop = zzzzzzzzz_csharp_while_loop.ZERO;
+                int csharpWhileLoop = zzzzzzzzz_csharp_while_loop.DEFAULT_VALUE;
                 ((zzzzzzzzz_csharp_while_loop) lesson).getClass();
         }
     }
@@ -452,7 +452,7 @@ public final class LessonVisitor extends j2.b_2 {
 
             case 23:
                 visitable.b((zzzzzzzzz_csharp_variables) lesson);
-                int csharpVariables = zzzzzzzzz_csharp_variables.ZERO;
+                int csharpVariables = zzzzzzzzz_csharp_variables.DEFAULT_VALUE;
                 ((zzzzzzzzz_csharp_variables) lesson).getClass();
                 break;
 
@@ -461,7 +461,7 @@ public final class LessonVisitor extends j2.b_2 {
             // non-C#-while-loop lesson throws ClassCastException before b is called.
             default:
                 visitable.b((zzzzzzzzz_csharp_while_loop) lesson);
-                int csharpWhileLoop = zzzzzzzzz_csharp_while_loop.ZERO;
+                int csharpWhileLoop = zzzzzzzzz_csharp_while_loop.DEFAULT_VALUE;
                 ((zzzzzzzzz_csharp_while_loop) lesson).getClass();
         }
     }
@@ -470,7 +470,7 @@ public final class LessonVisitor extends j2.b_2 {
      * The index and the view's runtime type must match. Nothing is checked here; a mismatch
      * surfaces only later, when d, e or visit casts the lesson.
      */
-    public LessonVisitor(f.n_2 view, final int index) {
+    public LessonVisitor(androidx.appcompat.app.AppCompatActivity view, final int index) {
         this.index = index;
         this.lesson = view;
     }

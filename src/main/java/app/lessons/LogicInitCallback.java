@@ -12,6 +12,6 @@ public final class LogicInitCallback implements e2.c_2 {
     @Override
     public final void a() {
         // Reading a static field forces the class initialization of logic.
-        int unusedCode = logic.unusedCode;
+        int unusedCode = logic.DEFAULT_VALUE;
     }
 }

@@ -15,7 +15,7 @@ import com.calrebex.iamaprogrammer.R;
 public class MainMenuFragment extends Fragment {
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // attachToRoot is false so the fragment host can add the returned view itself.
         View view = inflater.inflate(R.layout.fragment_fragmenty_p1, container, false);
 

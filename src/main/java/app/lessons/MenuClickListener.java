@@ -43,54 +43,54 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0:
                 // Every branch builds an explicit Intent from fragment.i() and hands it to
                 // fragment.L. Only the target class differs between branches.
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_inheritance.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_inheritance.class));
                 break;
             case 1:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_methods.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_methods.class));
                 break;
             case 2:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_properties.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_properties.class));
                 break;
             case 3:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_recusion.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_recusion.class));
                 break;
             case 4:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_structure.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_structure.class));
                 break;
             case 5:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_switch.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_switch.class));
                 break;
             case 6:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_variables.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_variables.class));
                 break;
             case 7:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_helloworld.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_helloworld.class));
                 break;
             case 8:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_classes.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_classes.class));
                 break;
             case 9:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_arrays.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_arrays.class));
                 break;
             case 10:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_constants.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_constants.class));
                 break;
             case 11:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_datatype.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_datatype.class));
                 break;
             case 12:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_enum.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_enum.class));
                 break;
             case 13:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_for_loop.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_for_loop.class));
                 break;
             case 14:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_functions.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_functions.class));
                 break;
             // SwiftBasicsFragment relies on this branch by passing 15 for its ninth row. Adding a
             // real case 15 would take over that row.
             default:
-                fragment.L(new Intent(fragment.i(), zzzzzzz_swift_if_else.class));
+                fragment.startActivity(new Intent(fragment.getContext(), zzzzzzz_swift_if_else.class));
                 break;
         }
     }

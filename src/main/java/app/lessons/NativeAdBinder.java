@@ -26,10 +26,10 @@ public final class NativeAdBinder implements n2.b_2 {
      * The host is cast to a specific activity class for each kind, so kind must match the real
      * host type or a ClassCastException is thrown.
      */
-    public final f.n_2 host;
+    public final androidx.appcompat.app.AppCompatActivity host;
     public final int kind;
 
-    public NativeAdBinder(f.n_2 host, int kind) {
+    public NativeAdBinder(androidx.appcompat.app.AppCompatActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }

@@ -16,9 +16,9 @@ public final class NativeAdBinder2 implements n2.b_2 {
      * The ad views are looked up on this activity, so the lesson layout must already be inflated
      * there when the ad arrives.
      */
-    public final f.n_2 host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
-    public NativeAdBinder2(f.n_2 host, int screen) {
+    public NativeAdBinder2(androidx.appcompat.app.AppCompatActivity host, int screen) {
         this.screen = screen;
         this.host = host;
     }

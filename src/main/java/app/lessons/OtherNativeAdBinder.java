@@ -14,9 +14,9 @@ public final class OtherNativeAdBinder implements n2.b_2 {
     /**
      * Activity whose content view holds the placeholders being filled.
      */
-    public final f.n_2 host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
-    public OtherNativeAdBinder(f.n_2 host, int index) {
+    public OtherNativeAdBinder(androidx.appcompat.app.AppCompatActivity host, int index) {
         this.index = index;
         this.host = host;
     }

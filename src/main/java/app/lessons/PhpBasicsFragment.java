@@ -15,7 +15,7 @@ import com.calrebex.iamaprogrammer.R;
 public class PhpBasicsFragment extends Fragment {
 
     @Override
-    public final View u(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         // Inflated without attaching to the parent, so the caller attaches the returned view.
         View inflate = layoutInflater.inflate(R.layout.hh_php_basics, viewGroup, false);
         // Each PHP topic row opens its lesson; the index selects the target screen.

@@ -14,7 +14,7 @@ import com.calrebex.iamaprogrammer.R;
 public class PhpIntroFragment extends Fragment {
 
     @Override
-    public final View u(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         // Not attached to the parent here; the caller attaches the returned view.
         View inflate = layoutInflater.inflate(R.layout.hh_php_intro, viewGroup, false);
         return inflate;

@@ -31,7 +31,7 @@ import com.calrebex.iamaprogrammer.zzzzzzz_swift_variables;
 import com.calrebex.iamaprogrammer.zzzzzzzz_c_character_array;
 import com.calrebex.iamaprogrammer.zzzzzzzz_c_concstants;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 import j2.a_2;
 import j2.b_2;
 import z1.k_2;
@@ -44,13 +44,13 @@ import z1.k_2;
 public final class ProgramLauncher extends b_2 {
 
     public final int kind;
-    public final n_2 target;
+    public final AppCompatActivity target;
 
     /**
      * Nothing here checks kind against target. A mismatch only shows up later, when a load
      * succeeds and visit casts target.
      */
-    public ProgramLauncher(n_2 appCompatActivity, int kind){
+    public ProgramLauncher(AppCompatActivity appCompatActivity, int kind){
         super();
         this.kind = kind;
         this.target = appCompatActivity;

@@ -10,10 +10,10 @@ import com.calrebex.iamaprogrammer.R;
 /**
  * Lists the lesson rows and gives each one a click listener with a fixed number.
  */
-public class PythonBasicsFragment extends androidx.fragment.app.r_2
+public class PythonBasicsFragment extends androidx.fragment.app.Fragment
 {
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup)
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState)
     {
         View pythonBasis = layoutInflater.inflate(R.layout.yy_python_basics,viewGroup,false);
 

@@ -9,10 +9,10 @@ import com.calrebex.iamaprogrammer.R;
 /**
  * Only shows the inflated layout. Its views get no listeners here.
  */
-public class PythonIntroFragment extends androidx.fragment.app.r_2
+public class PythonIntroFragment extends androidx.fragment.app.Fragment
 {
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup)
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState)
     {
         View pythonIntro = layoutInflater.inflate(R.layout.yy_python_intro,viewGroup,false);
 

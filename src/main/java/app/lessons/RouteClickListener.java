@@ -31,29 +31,29 @@ public final class RouteClickListener implements View.OnClickListener {
         Fragment host = fragment;
         switch (position) {
             case 0:
-                Intent intent = new Intent(host.i(), page_beginner_route.class);
+                Intent intent = new Intent(host.getContext(), page_beginner_route.class);
                 host.startActivity(intent);
                 return;
             case 1:
-                Intent intent2 = new Intent(host.i(), page_web_route.class);
+                Intent intent2 = new Intent(host.getContext(), page_web_route.class);
                 host.startActivity(intent2);
                 return;
             case 2:
-                Intent intent3 = new Intent(host.i(), page_application_route.class);
+                Intent intent3 = new Intent(host.getContext(), page_application_route.class);
                 host.startActivity(intent3);
                 return;
             case 3:
-                Intent intent4 = new Intent(host.i(), page_database_route.class);
+                Intent intent4 = new Intent(host.getContext(), page_database_route.class);
                 host.startActivity(intent4);
                 return;
             case 4:
-                Intent intent5 = new Intent(host.i(), page_game_route.class);
+                Intent intent5 = new Intent(host.getContext(), page_game_route.class);
                 host.startActivity(intent5);
                 return;
             // Positions 5 and above, and negatives, all open the networking route, so index 5 is
             // just one of many that reach it.
             default:
-                Intent intent6 = new Intent(host.i(), page_networking_route.class);
+                Intent intent6 = new Intent(host.getContext(), page_networking_route.class);
                 host.startActivity(intent6);
                 return;
         }

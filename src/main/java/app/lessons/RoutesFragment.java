@@ -14,7 +14,7 @@ import com.calrebex.iamaprogrammer.R;
 public class RoutesFragment extends Fragment {
 
     @Override
-    public final View u(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         // Inflated without attaching to the parent; the caller attaches the returned view.
         View inflate = layoutInflater.inflate(R.layout.fragment_fragmentp4, viewGroup, false);
         View view=inflate.findViewById(R.id.beginner_route);

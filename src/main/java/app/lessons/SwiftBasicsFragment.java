@@ -11,10 +11,10 @@ import com.calrebex.iamaprogrammer.R;
  * Screen listing sixteen Swift lesson rows. Each row gets a MenuClickListener that launches its
  * lesson.
  */
-public class SwiftBasicsFragment extends androidx.fragment.app.r_2 {
+public class SwiftBasicsFragment extends androidx.fragment.app.Fragment {
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup c) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup c, android.os.Bundle savedInstanceState) {
         // attachToRoot is false because the container adds the returned view itself. Attaching it
         // here as well would add it twice.
         View swiftbasics = inflater.inflate(R.layout.ww_swift_basics, c, false);

@@ -2,14 +2,14 @@ package app.lessons;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Holds tabs in two parallel lists: index i of fragments pairs with index i of titles.
  */
-public final class TabPagerAdapter extends r0_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
 
     public final int tabType;
     public final ArrayList<Fragment> fragments;
@@ -116,7 +116,7 @@ public final class TabPagerAdapter extends r0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getCount() {
         // The count comes from fragments alone, so it matches titles only while entries are added
         // through addFragment. An adapter with no added fragments reports 0.
         return switch (tabType) {
@@ -131,5 +131,15 @@ public final class TabPagerAdapter extends r0_2 {
             case 8 -> fragments.size();
             default -> fragments.size();
         };
+    }
+
+    @Override
+    public final Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public final CharSequence getPageTitle(int position) {
+        return titles.get(position);
     }
 }

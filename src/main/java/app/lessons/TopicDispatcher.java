@@ -31,7 +31,7 @@ import com.calrebex.iamaprogrammer.p_files;
 import com.calrebex.iamaprogrammer.p_functions;
 import com.calrebex.iamaprogrammer.p_keywords;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 import j2.a_2;
 import j2.b_2;
 import z1.k_2;
@@ -47,13 +47,13 @@ public final class TopicDispatcher extends b_2 {
      * default branch and casts to p_keywords.
      */
     public final int kind;
-    public final n_2 target;
+    public final AppCompatActivity target;
 
     /**
      * `activity` is stored as given. A null passes every cast, so it is only caught when a method
      * later calls getClass on it.
      */
-    public TopicDispatcher(n_2 activity, int kind) {
+    public TopicDispatcher(AppCompatActivity activity, int kind) {
         super();
         this.kind = kind;
         this.target = activity;
@@ -101,7 +101,7 @@ public final class TopicDispatcher extends b_2 {
             case 0:
                 // If `target` is not an app_developer, this throws ClassCastException. The same
                 // rule holds for the cast in every other case.
-                n_2 activity = (app_developer) this.target;
+                AppCompatActivity activity = (app_developer) this.target;
                 // Reading a static field makes the JVM initialize that class first, if it has not
                 // been initialized yet. The value itself is discarded.
                 int value = app_developer.defaultValue;
@@ -116,144 +116,144 @@ public final class TopicDispatcher extends b_2 {
                 return;
             case 2:
                 activity = (laravel_artisan) this.target;
-                value = laravel_artisan.initialIndex;
+                value = laravel_artisan.Lesson_lenght;
                 activity.getClass();
                 return;
             case 3:
                 activity = (laravel_authentication) this.target;
-                value = laravel_authentication.initialIndex;
+                value = laravel_authentication.Lesson_lenght;
                 activity.getClass();
                 return;
             case 4:
                 activity = (laravel_broadcasting) this.target;
-                value = laravel_broadcasting.initialIndex;
+                value = laravel_broadcasting.Lesson_lenght;
                 activity.getClass();
                 return;
             case 5:
                 activity = (laravel_cache) this.target;
-                value = laravel_cache.initialIndex;
+                value = laravel_cache.Lesson_lenght;
                 activity.getClass();
                 return;
             case 6:
                 activity = (laravel_csrf) this.target;
-                value = laravel_csrf.unusedIndex;
+                value = laravel_csrf.defaultValue;
                 activity.getClass();
                 return;
             case 7:
                 activity = (laravel_eloquent) this.target;
-                value = laravel_eloquent.unusedIndex;
+                value = laravel_eloquent.defaultValue;
                 activity.getClass();
                 return;
             case 8:
                 activity = (laravel_encryption) this.target;
-                value = laravel_encryption.unusedIndex;
+                value = laravel_encryption.defaultValue;
                 activity.getClass();
                 return;
             case 9:
                 activity = (laravel_error_handling) this.target;
-                value = laravel_error_handling.unusedIndex;
+                value = laravel_error_handling.defaultValue;
                 activity.getClass();
                 return;
             case 10:
                 activity = (laravel_events) this.target;
-                value = laravel_events.unusedIndex;
+                value = laravel_events.defaultValue;
                 activity.getClass();
                 return;
             case 11:
                 activity = (laravel_facades) this.target;
-                value = laravel_facades.unusedIndex;
+                value = laravel_facades.defaultValue;
                 activity.getClass();
                 return;
             case 12:
                 activity = (laravel_installation) this.target;
-                value = laravel_installation.unusedIndex;
+                value = laravel_installation.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 13:
                 activity = (laravel_intro) this.target;
-                value = laravel_intro.unusedIndex;
+                value = laravel_intro.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 14:
                 activity = (laravel_logging) this.target;
-                value = laravel_logging.unusedIndex;
+                value = laravel_logging.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 15:
                 activity = (laravel_middleware) this.target;
-                value = laravel_middleware.unusedIndex;
+                value = laravel_middleware.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 16:
                 activity = (laravel_notification) this.target;
-                value = laravel_notification.unusedIndex;
+                value = laravel_notification.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 17:
                 activity = (laravel_queues) this.target;
-                value = laravel_queues.unusedIndex;
+                value = laravel_queues.DEFAULT_CODE;
                 activity.getClass();
                 return;
             case 18:
                 activity = (laravel_task_schudling) this.target;
-                value = laravel_task_schudling.unusedIndex;
+                value = laravel_task_schudling.DEFAULT_CODE;
                 activity.getClass();
                 return;
             case 19:
                 activity = (laravel_testing) this.target;
-                value = laravel_testing.unusedIndex;
+                value = laravel_testing.DEFAULT_CODE;
                 activity.getClass();
                 return;
             case 20:
                 activity = (laravel_validation) this.target;
-                value = laravel_validation.unusedCode;
+                value = laravel_validation.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 21:
                 activity = (learn_definitions) this.target;
-                value = learn_definitions.unusedCode;
+                value = learn_definitions.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 22:
                 activity = (operation_nzam_elhawsba) this.target;
-                value = operation_nzam_elhawsba.DEFAULT_VALUE;
+                value = operation_nzam_elhawsba.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 23:
                 activity = (operations_nzam_rkm) this.target;
-                value = operations_nzam_rkm.DEFAULT_VALUE;
+                value = operations_nzam_rkm.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 24:
                 activity = (p_arrays) this.target;
-                value = p_arrays.DEFAULT_VALUE;
+                value = p_arrays.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 25:
                 activity = (p_characterstics) this.target;
-                value = p_characterstics.DEFAULT_VALUE;
+                value = p_characterstics.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 26:
                 activity = (p_decisions) this.target;
-                value = p_decisions.DEFAULT_VALUE;
+                value = p_decisions.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 27:
                 activity = (p_files) this.target;
-                value = p_files.DEFAULT_VALUE;
+                value = p_files.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 28:
                 activity = (p_functions) this.target;
-                value = p_functions.DEFAULT_VALUE;
+                value = p_functions.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             // Any `kind` outside 0 to 28 lands here, so a mismatched target shows up as a failed
             // cast to p_keywords.
             default:
                 activity = (p_keywords) this.target;
-                value = p_keywords.DEFAULT_VALUE;
+                value = p_keywords.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
         }
@@ -267,7 +267,7 @@ public final class TopicDispatcher extends b_2 {
     public final void visit(a_2 ad) {
         switch (this.kind) {
             case 0:
-                n_2 activity = (app_developer) this.target;
+                AppCompatActivity activity = (app_developer) this.target;
                 // `ad` is given the cast reference, which is the same object as `target`. A failed
                 // cast means `ad` is never called.
                 ad.b(activity);
@@ -285,170 +285,170 @@ public final class TopicDispatcher extends b_2 {
             case 2:
                 activity = (laravel_artisan) this.target;
                 ad.b(activity);
-                value = laravel_artisan.initialIndex;
+                value = laravel_artisan.Lesson_lenght;
                 activity.getClass();
                 return;
             case 3:
                 activity = (laravel_authentication) this.target;
                 ad.b(activity);
-                value = laravel_authentication.initialIndex;
+                value = laravel_authentication.Lesson_lenght;
                 activity.getClass();
                 return;
             case 4:
                 activity = (laravel_broadcasting) this.target;
                 ad.b(activity);
-                value = laravel_broadcasting.initialIndex;
+                value = laravel_broadcasting.Lesson_lenght;
                 activity.getClass();
                 return;
             case 5:
                 activity = (laravel_cache) this.target;
                 ad.b(activity);
-                value = laravel_cache.initialIndex;
+                value = laravel_cache.Lesson_lenght;
                 activity.getClass();
                 return;
             case 6:
                 activity = (laravel_csrf) this.target;
                 ad.b(activity);
-                value = laravel_csrf.unusedIndex;
+                value = laravel_csrf.defaultValue;
                 activity.getClass();
                 return;
             case 7:
                 activity = (laravel_eloquent) this.target;
                 ad.b(activity);
-                value = laravel_eloquent.unusedIndex;
+                value = laravel_eloquent.defaultValue;
                 activity.getClass();
                 return;
             case 8:
                 activity = (laravel_encryption) this.target;
                 ad.b(activity);
-                value = laravel_encryption.unusedIndex;
+                value = laravel_encryption.defaultValue;
                 activity.getClass();
                 return;
             case 9:
                 activity = (laravel_error_handling) this.target;
                 ad.b(activity);
-                value = laravel_error_handling.unusedIndex;
+                value = laravel_error_handling.defaultValue;
                 activity.getClass();
                 return;
             case 10:
                 activity = (laravel_events) this.target;
                 ad.b(activity);
-                value = laravel_events.unusedIndex;
+                value = laravel_events.defaultValue;
                 activity.getClass();
                 return;
             case 11:
                 activity = (laravel_facades) this.target;
                 ad.b(activity);
-                value = laravel_facades.unusedIndex;
+                value = laravel_facades.defaultValue;
                 activity.getClass();
                 return;
             case 12:
                 activity = (laravel_installation) this.target;
                 ad.b(activity);
-                value = laravel_installation.unusedIndex;
+                value = laravel_installation.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 13:
                 activity = (laravel_intro) this.target;
                 ad.b(activity);
-                value = laravel_intro.unusedIndex;
+                value = laravel_intro.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 14:
                 activity = (laravel_logging) this.target;
                 ad.b(activity);
-                value = laravel_logging.unusedIndex;
+                value = laravel_logging.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 15:
                 activity = (laravel_middleware) this.target;
                 ad.b(activity);
-                value = laravel_middleware.unusedIndex;
+                value = laravel_middleware.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 16:
                 activity = (laravel_notification) this.target;
                 ad.b(activity);
-                value = laravel_notification.unusedIndex;
+                value = laravel_notification.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 17:
                 activity = (laravel_queues) this.target;
                 ad.b(activity);
-                value = laravel_queues.unusedIndex;
+                value = laravel_queues.DEFAULT_CODE;
                 activity.getClass();
                 return;
             case 18:
                 activity = (laravel_task_schudling) this.target;
                 ad.b(activity);
-                value = laravel_task_schudling.unusedIndex;
+                value = laravel_task_schudling.DEFAULT_CODE;
                 activity.getClass();
                 return;
             case 19:
                 activity = (laravel_testing) this.target;
                 ad.b(activity);
-                value = laravel_testing.unusedIndex;
+                value = laravel_testing.DEFAULT_CODE;
                 activity.getClass();
                 return;
             case 20:
                 activity = (laravel_validation) this.target;
                 ad.b(activity);
-                value = laravel_validation.unusedCode;
+                value = laravel_validation.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 21:
                 activity = (learn_definitions) this.target;
                 ad.b(activity);
-                value = learn_definitions.unusedCode;
+                value = learn_definitions.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 22:
                 activity = (operation_nzam_elhawsba) this.target;
                 ad.b(activity);
-                value = operation_nzam_elhawsba.DEFAULT_VALUE;
+                value = operation_nzam_elhawsba.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 23:
                 activity = (operations_nzam_rkm) this.target;
                 ad.b(activity);
-                value = operations_nzam_rkm.DEFAULT_VALUE;
+                value = operations_nzam_rkm.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 24:
                 activity = (p_arrays) this.target;
                 ad.b(activity);
-                value = p_arrays.DEFAULT_VALUE;
+                value = p_arrays.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 25:
                 activity = (p_characterstics) this.target;
                 ad.b(activity);
-                value = p_characterstics.DEFAULT_VALUE;
+                value = p_characterstics.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 26:
                 activity = (p_decisions) this.target;
                 ad.b(activity);
-                value = p_decisions.DEFAULT_VALUE;
+                value = p_decisions.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 27:
                 activity = (p_files) this.target;
                 ad.b(activity);
-                value = p_files.DEFAULT_VALUE;
+                value = p_files.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 28:
                 activity = (p_functions) this.target;
                 ad.b(activity);
-                value = p_functions.DEFAULT_VALUE;
+                value = p_functions.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             // Any `kind` outside 0 to 28 lands here, as it does in d.
             default:
                 activity = (p_keywords) this.target;
                 ad.b(activity);
-                value = p_keywords.DEFAULT_VALUE;
+                value = p_keywords.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
         }

@@ -3,6 +3,7 @@ package app.lessons;
 import android.content.Intent;
 import android.view.View;
 
+import com.calrebex.iamaprogrammer.zzzz_javascript_arithmetical;
 import com.calrebex.iamaprogrammer.zzzz_javascript_arrays;
 import com.calrebex.iamaprogrammer.zzzz_javascript_comment;
 import com.calrebex.iamaprogrammer.zzzz_javascript_datatypes;
@@ -14,6 +15,7 @@ import com.calrebex.iamaprogrammer.zzzz_javascript_operators;
 import com.calrebex.iamaprogrammer.zzzz_javascript_outpur;
 import com.calrebex.iamaprogrammer.zzzz_javascript_random;
 import com.calrebex.iamaprogrammer.zzzz_javascript_statments;
+import com.calrebex.iamaprogrammer.zzzz_javascript_variables;
 
 // JavaScript lesson-list rows: each opens its own tutorial activity.
 public final class TopicOpenListener implements View.OnClickListener {
@@ -38,46 +40,44 @@ public final class TopicOpenListener implements View.OnClickListener {
             case 0:
                 // The intent takes its context from the fragment, so the fragment must still be
                 // attached when clicked.
-                menu.L(new Intent(menu.i(), zzzz_javascript_operators.class));
+                menu.startActivity(new Intent(menu.getContext(), zzzz_javascript_operators.class));
                 break;
             case 1:
-                menu.L(new Intent(menu.i(), zzzz_javascript_outpur.class));
+                menu.startActivity(new Intent(menu.getContext(), zzzz_javascript_outpur.class));
                 break;
             case 2:
-                menu.L(new Intent(menu.i(), zzzz_javascript_random.class));
+                menu.startActivity(new Intent(menu.getContext(), zzzz_javascript_random.class));
                 break;
             case 3:
-                menu.L(new Intent(menu.i(), zzzz_javascript_statments.class));
+                menu.startActivity(new Intent(menu.getContext(), zzzz_javascript_statments.class));
                 break;
             case 4:
-                menu.L(new Intent(menu.i(), zzzz_javascript_hello_world.class));
+                menu.startActivity(new Intent(menu.getContext(), zzzz_javascript_hello_world.class));
                 break;
             case 5:
-                // Slot 5 opens LessonBase and slot 7 LessonTarget, both in this package, rather
-                // than a zzzz_javascript class.
-                menu.L(new Intent(menu.i(), LessonBase.class));
+                menu.startActivity(new Intent(menu.getContext(), zzzz_javascript_arithmetical.class));
                 break;
             case 6:
-                menu.L(new Intent(menu.i(), zzzz_javascript_arrays.class));
+                menu.startActivity(new Intent(menu.getContext(), zzzz_javascript_arrays.class));
                 break;
             case 7:
-                menu.L(new Intent(menu.i(), LessonTarget.class));
+                menu.startActivity(new Intent(menu.getContext(), zzzz_javascript_variables.class));
                 break;
             case 8:
-                menu.L(new Intent(menu.i(), zzzz_javascript_comment.class));
+                menu.startActivity(new Intent(menu.getContext(), zzzz_javascript_comment.class));
                 break;
             case 9:
-                menu.L(new Intent(menu.i(), zzzz_javascript_datatypes.class));
+                menu.startActivity(new Intent(menu.getContext(), zzzz_javascript_datatypes.class));
                 break;
             case 10:
-                menu.L(new Intent(menu.i(), zzzz_javascript_function.class));
+                menu.startActivity(new Intent(menu.getContext(), zzzz_javascript_function.class));
                 break;
             case 11:
-                menu.L(new Intent(menu.i(), zzzz_javascript_numbers.class));
+                menu.startActivity(new Intent(menu.getContext(), zzzz_javascript_numbers.class));
                 break;
             default:
                 // Reached by index 12 from the last-but-four row, and by any unexpected index.
-                menu.L(new Intent(menu.i(), zzzz_javascript_object.class));
+                menu.startActivity(new Intent(menu.getContext(), zzzz_javascript_object.class));
                 break;
         }
     }

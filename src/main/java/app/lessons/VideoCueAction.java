@@ -1,10 +1,9 @@
 package app.lessons;
 
-import e5.e_2;
-import f5.a_2;
-import i5.j_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
-public final class VideoCueAction extends a_2 {
+public final class VideoCueAction extends AbstractYouTubePlayerListener {
     public final int index;
 
     /**
@@ -16,18 +15,18 @@ public final class VideoCueAction extends a_2 {
     }
 
     @Override
-    public final void c(e_2 em) {
+    public final void onReady(YouTubePlayer em) {
         switch (this.index) {
             case 0: 
-                ((j_2)em).a("3wJ_3ndeG9k", 0.0f);
+                em.cueVideo("3wJ_3ndeG9k", 0.0f);
                 return;
             case 1: 
-                ((j_2)em).a("vdV-XCNBgKc", 0.0f);
+                em.cueVideo("vdV-XCNBgKc", 0.0f);
                 return;
             case 2: 
-                ((j_2)em).a("Wb2PjiPkRLI", 0.0f);
+                em.cueVideo("Wb2PjiPkRLI", 0.0f);
                 return;
         }
-        ((j_2)em).a("FYqPaIOemfo", 0.0f);
+        em.cueVideo("FYqPaIOemfo", 0.0f);
     }
 }

@@ -6,7 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.LaravelCategoryClickListener;
 import app.lessons.LaravelTopicClickListener;
@@ -15,7 +15,7 @@ import app.lessons.LaravelTopicClickListener;
  * Lesson index screen. Each row opens a lesson chosen by the number given to its click listener,
  * so each number must stay paired with its row.
  */
-public class Laravel_page extends n_2 {
+public class Laravel_page extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

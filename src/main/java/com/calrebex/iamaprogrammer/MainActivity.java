@@ -15,9 +15,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lessons.AdsInitListener;
+import app.lessons.NoopCallbackA;
 import app.lessons.HtmlLessonFragment;
 import app.lessons.LanguageListFragment;
 import app.lessons.MainMenuFragment;
@@ -25,16 +25,15 @@ import lessons.RateButtonListener;
 import app.lessons.RoutesFragment;
 import app.lessons.TabPagerAdapter;
 
-import java.lang.ref.SoftReference;
 import java.util.Calendar;
-import java.util.Date;
 
-import k5.a_2;
-import k5.b_2;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 
-import t2.e_2;
+import com.vorlonsoft.android.rate.AppRate;
+import com.vorlonsoft.android.rate.StoreType;
 
-public class MainActivity extends n_2 {
+public class MainActivity extends AppCompatActivity {
 
 
 
@@ -55,78 +54,52 @@ public class MainActivity extends n_2 {
         tabLayout = findViewById(R.id.tablayout);
         viewPager = findViewById(R.id.myViewpaper);
 
-        o(toolbar);
+        setSupportActionBar(toolbar);
 
         // Tabs appear in the order they are added. Main_Menu_tab 0 therefore selects the intro
         // tab.
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(k(), 0);
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), 0);
         tabPagerAdapter.addFragment(new MainMenuFragment(),"مقدمة");
         tabPagerAdapter.addFragment(new LanguageListFragment() ,"تعلم");
         tabPagerAdapter.addFragment(new HtmlLessonFragment(), "كود");
         tabPagerAdapter.addFragment(new RoutesFragment(), "مسارات");
 
         viewPager.setAdapter(tabPagerAdapter);
-        viewPager.u(Main_Menu_tab);
+        viewPager.setCurrentItem(Main_Menu_tab);
 
         // This runs after the adapter is set, so the tab titles come from the adapter.
         tabLayout.setupWithViewPager(viewPager);
 
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.b(this, new AdsInitListener(0));
+        MobileAds.b(this, new NoopCallbackA(0));
 
 
 
 
-        b_2 appRater = b_2.b(this);
+        AppRate appRater = AppRate.with(this);
 
-        appRater.d.a = 5;
+        appRater.setStoreType(StoreType.GOOGLEPLAY);
         // Day counts converted to milliseconds
-        appRater.f = (short) 0 * 86400000L;
+        appRater.setInstallDays((byte) 0);
 
-        appRater.g = 3;
+        appRater.setLaunchTimes((byte) 3);
         // Two days in milliseconds: 2 * 86400000 = 172800000.
-        appRater.h = (short) 2 * 86400000L;
+        appRater.setRemindInterval((byte) 2);
 
-        appRater.i = 2;
+        appRater.setSelectedAppLaunches((byte) 2);
 
-        appRater.c.a = true;
-        appRater.e = false;
+        appRater.setShowLaterButton(true);
+        appRater.setDebug(false);
         RateButtonListener rateButtonListener = new RateButtonListener();
-        appRater.c.b = new SoftReference<>(rateButtonListener);
+        appRater.setOnClickButtonListener(rateButtonListener);
 
         // First launch stores the install data; later launches are counted and the stored version is refreshed
-        Context context = appRater.b;
-        // A stored install date of 0 means no rating data exists yet. This branch therefore runs
-        // only on the first launch after the preferences are created or cleared.
-        if (context.getSharedPreferences("androidrate_pref_file", 0).getLong("androidrate_install_date", 0L) == 0L) {
-            p4.a_2.a0(context).putString("androidrate_365_day_period_dialog_launch_times", ":0y0-0:")
-                    .putLong("androidrate_dialog_first_launch_time", 0L)
-                    .putLong("androidrate_install_date", new Date().getTime()).putInt("androidrate_launch_times", 1)
-                    .putLong("androidrate_remind_interval", 0L).putInt("androidrate_remind_launches_number", 0)
-                    .putLong("androidrate_version_code", a_2.a(context).a)
-                    .putString("androidrate_version_name", a_2.a(context).c)
-                    .apply();
-            if (context.getSharedPreferences("androidrate_pref_file", 0).getBoolean("androidrate_is_agree_show_dialog", true)) {
-                p4.a_2.a0(context).putBoolean("androidrate_is_agree_show_dialog", true).apply();
-            }
-        } else {
-            // The launch count is cast to short, so it wraps to a negative value after 32767.
-            short launchTimes = (short) (p4.a_2.Z(context) + 1);
-            p4.a_2.a0(context).putInt("androidrate_launch_times", launchTimes).apply();
-            // The version code and name are written only when they differ from the stored values,
-            // which avoids needless preference writes.
-            if (a_2.a(context).a != context.getSharedPreferences("androidrate_pref_file", 0).getLong("androidrate_version_code", 0L)) {
-                p4.a_2.a0(context).putLong("androidrate_version_code", a_2.a(context).a).apply();
-            }
-            if (!a_2.a(context).c
-                    .equals(context.getSharedPreferences("androidrate_pref_file", 0).getString("androidrate_version_name", ""))) {
-                p4.a_2.a0(context).putString("androidrate_version_name", a_2.a(context).c).apply();
-            }
-        }
+        appRater.monitor();
 
-        if (b_2.b(this).d.a != 5 || e_2.d.d(this) != 1) {
-            b_2.a(this);
+        if (AppRate.with(this).getStoreType() != StoreType.GOOGLEPLAY
+                || GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) != ConnectionResult.SERVICE_MISSING) {
+            AppRate.showRateDialogIfMeetsConditions(this);
         }
 
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.pinger.BackgroundTask;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Splasch_screen extends n_2 {
+public class Splasch_screen extends AppCompatActivity {
 
 
 

@@ -6,7 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.SocialLinkListener;
 
@@ -14,7 +14,7 @@ import app.lessons.SocialLinkListener;
  * About screen. The numbers 0, 1 and 2 tell SocialLinkListener which link to open, so they must
  * stay paired with these rows.
  */
-public class about_us extends n_2 {
+public class about_us extends AppCompatActivity {
 
     public static final int defaultValue = 0;
 

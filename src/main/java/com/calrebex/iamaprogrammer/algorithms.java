@@ -10,14 +10,14 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lessons.AdsInitListener;
+import app.lessons.NoopCallbackA;
 
 import z1.f_2;
 import z1.g_2;
 
-public class algorithms extends n_2 {
+public class algorithms extends AppCompatActivity {
 
     public AdView adView;
 
@@ -29,7 +29,7 @@ public class algorithms extends n_2 {
 
         // The ads SDK initialization is requested on every creation. Listener number 1 sets this
         // screen apart from the other callers.
-        MobileAds.b(this, new AdsInitListener(1));
+        MobileAds.b(this, new NoopCallbackA(1));
 
 
         AdView mAdView = new AdView(this);

@@ -10,17 +10,17 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import f.c_2;
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j2.a_2;
 
-import lessons.AdsInitListener;
-import lessons.InterstitialCallback;
+import app.lessons.NoopCallbackA;
+import app.lessons.TopicDispatcher;
 
 import z1.f_2;
 import z1.g_2;
 
-public class app_developer extends n_2 {
+public class app_developer extends AppCompatActivity {
 
     public AdView adView;
     public static final int defaultValue =0;
@@ -38,7 +38,7 @@ public class app_developer extends n_2 {
 
         // Listener number 2 sets this screen's initialization callback apart from those on other
         // screens.
-        MobileAds.b(this, new AdsInitListener(2));
+        MobileAds.b(this, new NoopCallbackA(2));
 
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(g_2.h);
@@ -49,7 +49,7 @@ public class app_developer extends n_2 {
 
         // The interstitial reuses the banner's request object. The callback gets this activity so
         // it can show the ad here once loaded.
-        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialCallback(this, 0));
+        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 0));
 
     }
 

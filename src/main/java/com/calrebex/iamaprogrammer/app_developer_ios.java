@@ -10,14 +10,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import f.c_2;
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lessons.AdsInitListener;
+import app.lessons.NoopCallbackA;
 
 import z1.f_2;
 import z1.g_2;
 
-public class app_developer_ios extends n_2 {
+public class app_developer_ios extends AppCompatActivity {
 
     public AdView adView;
 
@@ -32,7 +32,7 @@ public class app_developer_ios extends n_2 {
 
         // Listener number 3 sets this screen's initialization callback apart from those on other
         // screens.
-        MobileAds.b(this, new AdsInitListener(3));
+        MobileAds.b(this, new NoopCallbackA(3));
 
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(g_2.h);

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 import android.widget.Button;
 
 import f.c_2;
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class btnRun extends n_2 {
+public class btnRun extends AppCompatActivity {
 
     public WebView webView;
     public Button button;

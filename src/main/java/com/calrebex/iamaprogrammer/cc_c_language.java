@@ -10,13 +10,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.CLanguageBasicsFragment;
 import app.lessons.CLanguageIntroFragment;
 import app.lessons.TabPagerAdapter;
 
-public class cc_c_language extends n_2 {
+public class cc_c_language extends AppCompatActivity {
 
     public Toolbar toolbar;
     public TabLayout tabLayout;
@@ -33,18 +33,18 @@ public class cc_c_language extends n_2 {
         tabLayout = findViewById(R.id.tablayout_c_language);
         viewPager = findViewById(R.id.myViewpaper_c_language);
 
-        o(toolbar);
+        setSupportActionBar(toolbar);
 
         // Second argument is 1 here, where MainActivity passes 0. Tabs show in the order they are
         // added below.
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(k(), 1);
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), 1);
         tabPagerAdapter.addFragment(new CLanguageIntroFragment(),"مقدمة");
         tabPagerAdapter.addFragment(new CLanguageBasicsFragment(),"أساسيات");
 
 
         viewPager.setAdapter(tabPagerAdapter);
         // Selects the first tab, the intro. Index 1 would open the basics tab.
-        viewPager.u(0);
+        viewPager.setCurrentItem(0);
 
         tabLayout.setupWithViewPager(viewPager);
     }

@@ -11,15 +11,15 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lessons.AdsInitListener;
+import app.lessons.NoopCallbackA;
 import app.lessons.NavigationClickListener;
 
 import z1.f_2;
 import z1.g_2;
 
-public class convert_to_assasyat extends n_2 {
+public class convert_to_assasyat extends AppCompatActivity {
 
     public AdView adView;
     @Override
@@ -30,7 +30,7 @@ public class convert_to_assasyat extends n_2 {
 
         // Listener number 4 sets this screen's initialization callback apart from those on other
         // screens.
-        MobileAds.b(this, new AdsInitListener(4));
+        MobileAds.b(this, new NoopCallbackA(4));
 
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(g_2.h);

@@ -11,9 +11,9 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lessons.AdsInitListener;
+import app.lessons.NoopCallbackA;
 import app.lessons.OperationsClickListener;
 
 import z1.f_2;
@@ -23,7 +23,7 @@ import z1.g_2;
  * Screen with two clickable rows; each row hands its own index to a shared
  * OperationsClickListener, which picks what to open.
  */
-public class convert_to_operation extends n_2 {
+public class convert_to_operation extends AppCompatActivity {
     public AdView adView;
 
 
@@ -33,7 +33,7 @@ public class convert_to_operation extends n_2 {
         setContentView(R.layout.convert_to_operation_system);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.b(this, new AdsInitListener(5));
+        MobileAds.b(this, new NoopCallbackA(5));
         // Configured banner that is never attached to the layout
         AdView bannerAdView=new AdView(this);
         bannerAdView.setAdSize(g_2.h);

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.j_2;
@@ -26,7 +26,7 @@ import i2.d0_2;
 
 import j.d_2;
 
-import lessons.AdsInitListener;
+import app.lessons.NoopCallbackA;
 
 import z1.e_2;
 import z1.f_2;
@@ -36,7 +36,7 @@ import z1.g_2;
  * Screen that shows a layout banner and also requests one native ad through a loader built by
  * hand.
  */
-public class design_pattern extends n_2 {
+public class design_pattern extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -44,7 +44,7 @@ public class design_pattern extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_design_pattern);
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.b(this, new AdsInitListener(6));
+        MobileAds.b(this, new NoopCallbackA(6));
         // Configured banner that is never attached to the layout
         AdView bannerAdView=new AdView(this);
         bannerAdView.setAdSize(g_2.h);

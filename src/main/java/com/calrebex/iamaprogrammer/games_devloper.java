@@ -11,9 +11,9 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lessons.AdsInitListener;
+import app.lessons.NoopCallbackA;
 import lessons.GamesClickListener;
 
 import z1.f_2;
@@ -22,7 +22,7 @@ import z1.g_2;
 /**
  * Games menu screen; each of the three rows passes its index, 0 to 2, to GamesClickListener.
  */
-public class games_devloper extends n_2 {
+public class games_devloper extends AppCompatActivity {
     public LinearLayout xoWinGame, saveRabbitGame,numberCrushGame;
     public AdView adView;
 
@@ -41,7 +41,7 @@ public class games_devloper extends n_2 {
         numberCrushGame.setOnClickListener(new GamesClickListener(this,2));
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.b(this, new AdsInitListener(7));
+        MobileAds.b(this, new NoopCallbackA(7));
         // Configured banner that is never attached to the layout
         AdView bannerAdView=new AdView(this);
         bannerAdView.setAdSize(g_2.h);

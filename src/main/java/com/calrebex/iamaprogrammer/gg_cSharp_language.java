@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.CSharpBasicsFragment;
 import app.lessons.CSharpIntroFragment;
@@ -20,7 +20,7 @@ import app.lessons.TabPagerAdapter;
  * Tabbed lesson screen for C#: a toolbar, a ViewPager with two fragments, and tabs tied to the
  * pager.
  */
-public class gg_cSharp_language extends n_2 {
+public class gg_cSharp_language extends AppCompatActivity {
     public Toolbar toolbar;
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -36,19 +36,19 @@ public class gg_cSharp_language extends n_2 {
         viewPager=findViewById(R.id.myViewpaper_csharp);
         // The toolbar must be installed as the action bar before the menu is inflated, or the
         // options menu has nowhere to appear.
-        o(toolbar);
+        setSupportActionBar(toolbar);
         ViewPager view=viewPager;
 
         // The second argument differs per screen (2 here, 3 for PHP, 4 for Java); keep it matched
         // to what TabPagerAdapter expects for this screen.
-        TabPagerAdapter adapter=new TabPagerAdapter(k(), 2);
+        TabPagerAdapter adapter=new TabPagerAdapter(getSupportFragmentManager(), 2);
         // Tab order follows the order of addFragment calls; the titles are the tab labels shown to
         // the user.
         adapter.addFragment(new CSharpIntroFragment(),"مقدمة");
         adapter.addFragment(new CSharpBasicsFragment(),"أساسيات");
 
         view.setAdapter(adapter);
-        view.u(0);
+        view.setCurrentItem(0);
 
         // Tabs are wired last, after the adapter is set, so their count and titles come from the
         // filled adapter.

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.PhpBasicsFragment;
 import app.lessons.PhpIntroFragment;
@@ -19,7 +19,7 @@ import app.lessons.TabPagerAdapter;
 /**
  * Tabbed lesson screen for PHP, built the same way as the C# and Java screens.
  */
-public class hh_php_languages extends n_2 {
+public class hh_php_languages extends AppCompatActivity {
     public Toolbar toolbar;
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -34,19 +34,19 @@ public class hh_php_languages extends n_2 {
         viewPager=findViewById(R.id.myViewpaper_php);
         // Installing the toolbar as the action bar is what lets the shared menu show on this
         // screen.
-        o(toolbar);
+        setSupportActionBar(toolbar);
         ViewPager view=viewPager;
 
         // Uses 3 as the second argument where the C# screen uses 2; the two fragments below fill
         // the pages.
-        TabPagerAdapter adapter=new TabPagerAdapter(k(), 3);
+        TabPagerAdapter adapter=new TabPagerAdapter(getSupportFragmentManager(), 3);
         adapter.addFragment(new PhpIntroFragment(),"مقدمة");
         adapter.addFragment(new PhpBasicsFragment(),"أساسيات");
 
         // The adapter must be complete before it is set, because the pager reads the page count at
         // this point.
         view.setAdapter(adapter);
-        view.u(0);
+        view.setCurrentItem(0);
 
         // Binding tabs after the adapter is set takes their labels from the titles passed to
         // addFragment.

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.j_2;
@@ -27,7 +27,7 @@ import i2.d0_2;
 
 import j.d_2;
 
-import lessons.AdsInitListener;
+import app.lessons.NoopCallbackA;
 import app.lessons.WebsiteClickListener;
 
 import z1.e_2;
@@ -37,7 +37,7 @@ import z1.g_2;
 /**
  * Links screen with six buttons, a layout banner and one native ad request.
  */
-public class important_websites_for_beginner extends n_2 {
+public class important_websites_for_beginner extends AppCompatActivity {
     public AdView adView;
     public Button button1,button2,button3,button4,button5,button6;
 
@@ -46,7 +46,7 @@ public class important_websites_for_beginner extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.important_websites_for_begginer);
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.b(this, new AdsInitListener(8));
+        MobileAds.b(this, new NoopCallbackA(8));
         // Configured banner that is never attached to the layout
         AdView bannerAdView=new AdView(this);
         bannerAdView.setAdSize(g_2.h);

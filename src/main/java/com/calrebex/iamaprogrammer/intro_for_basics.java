@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.x_2;
 
 import g2.e0_2;
@@ -28,20 +28,20 @@ import i2.d0_2;
 
 import j.d_2;
 
-import lessons.AdsInitListener;
+import app.lessons.NoopCallbackA;
 
 import z1.e_2;
 
 /**
  * Intro screen with no banner; its only ad is the native one requested below.
  */
-public class intro_for_basics extends n_2 {
+public class intro_for_basics extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.intro_for_basics);
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.b(this, new AdsInitListener(9));
+        MobileAds.b(this, new NoopCallbackA(9));
 
         // The second SDK call comes before the loader is built, as on the other native-ad screens.
         MobileAds.a(this);

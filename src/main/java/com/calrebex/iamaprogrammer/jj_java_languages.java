@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.IntroFragment;
 import app.lessons.JavaBasicsFragment;
@@ -19,7 +19,7 @@ import app.lessons.TabPagerAdapter;
 /**
  * @noinspection deprecation
  */
-public class jj_java_languages extends n_2 {
+public class jj_java_languages extends AppCompatActivity {
 
     /**
      * Tabbed lesson screen for Java; its layout ids carry the _java suffix.
@@ -36,16 +36,16 @@ public class jj_java_languages extends n_2 {
         tabLayout=findViewById(R.id.tablayout_java);
         viewPager=findViewById(R.id.myViewpaper_java);
         // The toolbar must be the action bar for the shared options menu to show.
-        o(toolbar);
+        setSupportActionBar(toolbar);
         ViewPager view=viewPager;
         // Uses 4 as the second argument; the C# and PHP screens use 2 and 3.
-        TabPagerAdapter adapter=new TabPagerAdapter(k(), 4);
+        TabPagerAdapter adapter=new TabPagerAdapter(getSupportFragmentManager(), 4);
         adapter.addFragment(new IntroFragment(),"مقدمة");
         adapter.addFragment(new JavaBasicsFragment(),"أساسيات");
 
         view.setAdapter(adapter);
         // Starts on the first tab, the intro page.
-        view.u(0);
+        view.setCurrentItem(0);
 
         // Tabs take their titles from the adapter, so this call comes after setAdapter.
         tabLayout.setupWithViewPager(viewPager);

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.j_2;
@@ -29,7 +29,7 @@ import j.d_2;
 
 import j2.a_2;
 
-import lessons.AdsInitListener;
+import app.lessons.NoopCallbackA;
 import app.lessons.TopicDispatcher;
 
 import z1.e_2;
@@ -40,7 +40,7 @@ import z1.g_2;
  * Lesson screen that fills read-only steps of a Laravel Passport setup guide and requests
  * interstitial and native ads.
  */
-public class laravel_Api_Authentication extends n_2 {
+public class laravel_Api_Authentication extends AppCompatActivity {
     /**
      * No code on this screen reads this constant.
      */
@@ -52,7 +52,7 @@ public class laravel_Api_Authentication extends n_2 {
         setContentView(R.layout.activity_laravel_api_authentication);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.b(this, new AdsInitListener(10));
+        MobileAds.b(this, new NoopCallbackA(10));
         // Banner Ad (configured but never attached to the layout)
         AdView bannerAdView=new AdView(this);
         // This banner is never attached to a view, so it shows nothing; the screen relies on the

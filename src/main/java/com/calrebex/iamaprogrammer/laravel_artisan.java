@@ -12,7 +12,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.m2_2;
@@ -32,7 +32,7 @@ import z1.AdSize;
 /**
  * Lesson screen that shows three Artisan commands in EditText fields under a banner and native ad.
  */
-public class laravel_artisan extends n_2 {
+public class laravel_artisan extends AppCompatActivity {
     public static final int Lesson_lenght = 0;
 
 

@@ -15,7 +15,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.x_2;
 
 import g2.e0_2;
@@ -37,7 +37,7 @@ import z1.AdSize;
  * Lesson screen for authentication: three code samples plus banner, interstitial-style load and
  * native ad, with an about menu.
  */
-public class laravel_authentication extends n_2 {
+public class laravel_authentication extends AppCompatActivity {
     public static final int Lesson_lenght = 0;
 
 

@@ -12,7 +12,7 @@ import c5.c_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.m2_2;
@@ -31,7 +31,7 @@ import z1.AdRequest;
 /**
  * Authorization lesson: native ad only, no banner, followed by two PHP samples.
  */
-public class laravel_authorization extends n_2 {
+public class laravel_authorization extends AppCompatActivity {
 
 
     @Override

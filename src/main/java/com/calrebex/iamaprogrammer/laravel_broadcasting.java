@@ -14,7 +14,7 @@ import c5.c_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.m2_2;
@@ -33,7 +33,7 @@ import z1.AdRequest;
 /**
  * Broadcasting lesson with one CSRF meta-tag sample and no banner view.
  */
-public class laravel_broadcasting extends n_2 {
+public class laravel_broadcasting extends AppCompatActivity {
 
     public static final int Lesson_lenght = 0;
 

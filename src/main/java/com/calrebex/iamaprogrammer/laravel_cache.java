@@ -15,7 +15,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.x_2;
 
 import g2.e0_2;
@@ -36,7 +36,7 @@ import z1.AdSize;
 /**
  * Cache lesson: three configuration samples beside banner, indexed-callback and native ads.
  */
-public class laravel_cache  extends n_2 {
+public class laravel_cache  extends AppCompatActivity {
     public static final int Lesson_lenght = 0;
 
 

@@ -15,7 +15,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.m2_2;
@@ -33,7 +33,7 @@ import z1.AdSize;
 /**
  * Collections lesson with a banner, native ad and three PHP collection samples.
  */
-public class laravel_collections extends n_2 {
+public class laravel_collections extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -13,7 +13,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.m2_2;
@@ -31,7 +31,7 @@ import z1.AdSize;
 /**
  * Controllers lesson: banner, native ad, and a controller class with its matching route.
  */
-public class laravel_controllers extends n_2 {
+public class laravel_controllers extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

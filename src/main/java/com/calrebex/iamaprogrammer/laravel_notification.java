@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import client.AdLoaderBuilderClient;
 import client.AdLoaderBuilderTask;

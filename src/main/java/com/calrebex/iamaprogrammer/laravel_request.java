@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.j_2;
@@ -32,7 +32,7 @@ import app.lessons.OtherNativeAdBinder;
 
 import z1.e_2;
 
-public class laravel_request extends n_2 {
+public class laravel_request extends AppCompatActivity {
 
 
     @Override

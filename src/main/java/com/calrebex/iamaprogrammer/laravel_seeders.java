@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.m2_2;
@@ -33,7 +33,7 @@ import z1.e_2;
 import z1.f_2;
 import z1.g_2;
 
-public class laravel_seeders extends n_2 {
+public class laravel_seeders extends AppCompatActivity {
 
 
     @Override

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.j_2;
@@ -35,7 +35,7 @@ import app.lessons.TopicDispatcher;
 import z1.e_2;
 import z1.f_2;
 
-public class laravel_task_schudling extends n_2 {
+public class laravel_task_schudling extends AppCompatActivity {
 
 
     public final static int DEFAULT_CODE = 0;

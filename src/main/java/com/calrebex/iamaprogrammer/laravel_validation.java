@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.j_2;
@@ -41,7 +41,7 @@ import z1.g_2;
  * Screen that shows a Laravel validation lesson as fixed code snippets, with banner, interstitial
  * and native ads around them.
  */
-public class laravel_validation extends n_2 {
+public class laravel_validation extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     @Override

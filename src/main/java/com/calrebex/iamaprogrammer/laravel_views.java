@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.j_2;
@@ -37,7 +37,7 @@ import z1.g_2;
 /**
  * Screen that shows the Laravel views lesson as code snippets, with one banner and one native ad.
  */
-public class laravel_views extends n_2 {
+public class laravel_views extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

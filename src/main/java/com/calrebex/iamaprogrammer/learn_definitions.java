@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.j_2;
@@ -40,7 +40,7 @@ import z1.g_2;
  * Definitions lesson screen with two banners, an interstitial and a native ad; all its text comes
  * from the layout.
  */
-public class learn_definitions extends n_2 {
+public class learn_definitions extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     @Override

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.j_2;
@@ -33,7 +33,7 @@ import z1.f_2;
 /**
  * Logic lesson screen that shows only a native ad; its static content is in the layout.
  */
-public class logic extends n_2 {
+public class logic extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     @Override

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.j_2;
@@ -34,7 +34,7 @@ import z1.f_2;
 /**
  * Networking lesson screen with only a native ad; its content is in the layout.
  */
-public class networking extends n_2 {
+public class networking extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -14,7 +14,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.EmptyCallback;
 
@@ -26,7 +26,7 @@ import z1.g_2;
 /**
  * Notifications lesson screen with a banner and a button that schedules a daily alarm.
  */
-public class notificationss extends n_2 {
+public class notificationss extends AppCompatActivity {
     public AdView adView;
 
     @Override

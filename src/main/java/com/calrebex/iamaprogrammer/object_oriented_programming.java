@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.j_2;
@@ -36,7 +36,7 @@ import z1.g_2;
 /**
  * Object oriented programming lesson screen with a banner and a native ad.
  */
-public class object_oriented_programming extends n_2 {
+public class object_oriented_programming extends AppCompatActivity {
     public AdView adView;
     
     @Override

@@ -10,7 +10,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j2.a_2;
 
@@ -24,7 +24,7 @@ import z1.g_2;
  * Lesson screen with the same ad setup as the operators screen, but with its own layout and
  * indices.
  */
-public class p_strings extends n_2 {
+public class p_strings extends AppCompatActivity {
     public AdView adView;
     public static final int defaultIndex = 0;
 

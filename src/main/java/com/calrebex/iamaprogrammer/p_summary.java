@@ -10,7 +10,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.NoopCallbackB;
 
@@ -20,7 +20,7 @@ import z1.g_2;
 /**
  * Summary screen that shows only a banner, with no second ad call and no dispatcher.
  */
-public class p_summary extends n_2 {
+public class p_summary extends AppCompatActivity {
     public AdView adView;
 
     @Override

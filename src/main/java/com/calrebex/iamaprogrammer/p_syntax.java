@@ -10,7 +10,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j2.a_2;
 
@@ -23,7 +23,7 @@ import z1.g_2;
 /**
  * Syntax lesson screen that loads a banner and a second ad call with dispatcher index 5.
  */
-public class p_syntax extends n_2 {
+public class p_syntax extends AppCompatActivity {
     public AdView adView;
     public static final int defaultIndex = 0;
 

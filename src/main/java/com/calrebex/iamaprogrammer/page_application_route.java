@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import lessons.ApplicationRouteClickListener;
 import app.lessons.VideoCueAction;
@@ -17,7 +17,7 @@ import app.lessons.VideoCueAction;
  * Application route page with four video players and four buttons; slot indices 0 to 3 pair each
  * player and button with its position.
  */
-public class page_application_route extends n_2 {
+public class page_application_route extends AppCompatActivity {
 
     public Button firstButton;
     public Button secondButton;
@@ -40,10 +40,10 @@ public class page_application_route extends n_2 {
         YouTubePlayerView youTubePlayerView3 = findViewById(R.id.app_view_three);
         YouTubePlayerView youTubePlayerView4 = findViewById(R.id.app_view_four);
         //attach a player listener to each youtube player view
-        youTubePlayerView1.b(new VideoCueAction(defaultIndex));
-        youTubePlayerView2.b(new VideoCueAction(1));
-        youTubePlayerView3.b(new VideoCueAction(2));
-        youTubePlayerView4.b(new VideoCueAction(3));
+        youTubePlayerView1.addYouTubePlayerListener(new VideoCueAction(defaultIndex));
+        youTubePlayerView2.addYouTubePlayerListener(new VideoCueAction(1));
+        youTubePlayerView3.addYouTubePlayerListener(new VideoCueAction(2));
+        youTubePlayerView4.addYouTubePlayerListener(new VideoCueAction(3));
 
         // Buttons initialization
         firstButton = (Button) findViewById(R.id.button_app_ones);

@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import lessons.BeginnerRouteClickListener;
 import app.lessons.IndexedKeyFloatSetter;
@@ -16,7 +16,7 @@ import app.lessons.IndexedKeyFloatSetter;
 /**
  * Beginner route page: four video views and four channel buttons, each keyed by slot index 0 to 3.
  */
-public class page_beginner_route extends n_2 {
+public class page_beginner_route extends AppCompatActivity {
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;
@@ -39,10 +39,10 @@ public class page_beginner_route extends n_2 {
         YouTubePlayerView neuYoutubePlayerView2 = findViewById(R.id.begginer_video_three);
         YouTubePlayerView neuYoutubePlayerView3 = findViewById(R.id.begginer_video_four);
         //attach a player listener to each youtube player view
-        neuYoutubePlayerView.b(new IndexedKeyFloatSetter(defaultIndex));
-        neuYoutubePlayerView1.b(new IndexedKeyFloatSetter(1));
-        neuYoutubePlayerView2.b(new IndexedKeyFloatSetter(2));
-        neuYoutubePlayerView3.b(new IndexedKeyFloatSetter(3));
+        neuYoutubePlayerView.addYouTubePlayerListener(new IndexedKeyFloatSetter(defaultIndex));
+        neuYoutubePlayerView1.addYouTubePlayerListener(new IndexedKeyFloatSetter(1));
+        neuYoutubePlayerView2.addYouTubePlayerListener(new IndexedKeyFloatSetter(2));
+        neuYoutubePlayerView3.addYouTubePlayerListener(new IndexedKeyFloatSetter(3));
         // Buttons initialization
         firstButton = (Button) findViewById(R.id.channel_calrebex);
         secondButton = (Button) findViewById(R.id.channel_camal_code);

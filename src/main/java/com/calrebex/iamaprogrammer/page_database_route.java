@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import lessons.DatabaseRouteClickListener;
 import app.lessons.IndexedKeyFloatSetterAlt;
@@ -16,7 +16,7 @@ import app.lessons.IndexedKeyFloatSetterAlt;
 /**
  * Database route page pairing four players and four buttons by slot index 0 to 3.
  */
-public class page_database_route extends n_2 {
+public class page_database_route extends AppCompatActivity {
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;
@@ -37,10 +37,10 @@ public class page_database_route extends n_2 {
         YouTubePlayerView youTubePlayerView3 = findViewById(R.id.database_view_three);
         YouTubePlayerView youTubePlayerView4 = findViewById(R.id.database_view_four);
         //attach a player listener to each youtube player view
-        youTubePlayerView1.b(new IndexedKeyFloatSetterAlt(0));
-        youTubePlayerView2.b(new IndexedKeyFloatSetterAlt(1));
-        youTubePlayerView3.b(new IndexedKeyFloatSetterAlt(2));
-        youTubePlayerView4.b(new IndexedKeyFloatSetterAlt(3));
+        youTubePlayerView1.addYouTubePlayerListener(new IndexedKeyFloatSetterAlt(0));
+        youTubePlayerView2.addYouTubePlayerListener(new IndexedKeyFloatSetterAlt(1));
+        youTubePlayerView3.addYouTubePlayerListener(new IndexedKeyFloatSetterAlt(2));
+        youTubePlayerView4.addYouTubePlayerListener(new IndexedKeyFloatSetterAlt(3));
         // Buttons initialization
         firstButton = (Button) findViewById(R.id.button_db_ones);
         secondButton = (Button) findViewById(R.id.button_db_twos);

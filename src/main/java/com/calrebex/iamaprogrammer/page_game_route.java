@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import lessons.GameRouteClickListener;
 import app.lessons.YoutubeCueAction;
@@ -16,7 +16,7 @@ import app.lessons.YoutubeCueAction;
 /**
  * Game route page with four players and four buttons, each tied to slot index 0 to 3.
  */
-public class page_game_route extends n_2 {
+public class page_game_route extends AppCompatActivity {
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;
@@ -38,10 +38,10 @@ public class page_game_route extends n_2 {
         YouTubePlayerView youTubePlayerView4 = findViewById(R.id.game_view_four);
 
         //attach a player listener to each youtube player view
-        youTubePlayerView1.b(new YoutubeCueAction(0));
-        youTubePlayerView2.b(new YoutubeCueAction(1));
-        youTubePlayerView3.b(new YoutubeCueAction(2));
-        youTubePlayerView4.b(new YoutubeCueAction(3));
+        youTubePlayerView1.addYouTubePlayerListener(new YoutubeCueAction(0));
+        youTubePlayerView2.addYouTubePlayerListener(new YoutubeCueAction(1));
+        youTubePlayerView3.addYouTubePlayerListener(new YoutubeCueAction(2));
+        youTubePlayerView4.addYouTubePlayerListener(new YoutubeCueAction(3));
         // Buttons initialization
         firstButton = (Button) findViewById(R.id.gs_but_one);
         secondButton = (Button) findViewById(R.id.gs_but_two);

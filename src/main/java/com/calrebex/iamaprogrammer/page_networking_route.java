@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import lessons.NetworkingRouteClickListener;
 import app.lessons.VideoCueAction2;
@@ -16,7 +16,7 @@ import app.lessons.VideoCueAction2;
 /**
  * Networking route page: four players and four buttons keyed by slot index 0 to 3.
  */
-public class page_networking_route extends n_2 {
+public class page_networking_route extends AppCompatActivity {
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;
@@ -37,10 +37,10 @@ public class page_networking_route extends n_2 {
         YouTubePlayerView youTubePlayerView3 = findViewById(R.id.network_view_three);
         YouTubePlayerView youTubePlayerView4 = findViewById(R.id.network_view_four);
         //attach a player listener to each youtube player view
-        youTubePlayerView1.b(new VideoCueAction2(0));
-        youTubePlayerView2.b(new VideoCueAction2(1));
-        youTubePlayerView3.b(new VideoCueAction2(2));
-        youTubePlayerView4.b(new VideoCueAction2(3));
+        youTubePlayerView1.addYouTubePlayerListener(new VideoCueAction2(0));
+        youTubePlayerView2.addYouTubePlayerListener(new VideoCueAction2(1));
+        youTubePlayerView3.addYouTubePlayerListener(new VideoCueAction2(2));
+        youTubePlayerView4.addYouTubePlayerListener(new VideoCueAction2(3));
 
         //buttons initialization
         firstButton = (Button) findViewById(R.id.but_network_one);

@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.VideoLoadAction;
 import lessons.WebRouteClickListener;
@@ -16,7 +16,7 @@ import lessons.WebRouteClickListener;
 /**
  * Web route page with four players and four buttons, paired by slot index 0 to 3.
  */
-public class page_web_route extends n_2 {
+public class page_web_route extends AppCompatActivity {
 
     public Button firstButton;
     public Button secondButton;
@@ -39,10 +39,10 @@ public class page_web_route extends n_2 {
         YouTubePlayerView youTubePlayerView2 = findViewById(R.id.web_view_three);
         YouTubePlayerView youTubePlayerView3 = findViewById(R.id.web_view_four);
         //attach a player listener to each youtube player view
-        youTubePlayerView.b(new VideoLoadAction(0));
-        youTubePlayerView1.b(new VideoLoadAction(1));
-        youTubePlayerView2.b(new VideoLoadAction(2));
-        youTubePlayerView3.b(new VideoLoadAction(3));
+        youTubePlayerView.addYouTubePlayerListener(new VideoLoadAction(0));
+        youTubePlayerView1.addYouTubePlayerListener(new VideoLoadAction(1));
+        youTubePlayerView2.addYouTubePlayerListener(new VideoLoadAction(2));
+        youTubePlayerView3.addYouTubePlayerListener(new VideoLoadAction(3));
 
         // Buttons initialization
         firstButton = (Button) findViewById(R.id.web_button_one);

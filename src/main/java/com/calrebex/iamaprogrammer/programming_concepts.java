@@ -3,7 +3,7 @@ package com.calrebex.iamaprogrammer;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.ConceptClickListener;
 
@@ -11,7 +11,7 @@ import app.lessons.ConceptClickListener;
  * Concepts page with fifteen tappable rows, each routed by a ConceptClickListener index from 0 to
  * 14.
  */
-public class programming_concepts extends n_2 {
+public class programming_concepts extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

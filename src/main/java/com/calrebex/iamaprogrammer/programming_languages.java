@@ -11,7 +11,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.LanguageClickListener;
 import app.lessons.NoopCallbackB;
@@ -20,7 +20,7 @@ import z1.f_2;
 import z1.g_2;
 import z1.j_2;
 
-public  class programming_languages extends n_2 {
+public  class programming_languages extends AppCompatActivity {
     public AdView adView;
     public ImageView website, windows, android, ios, games;
 

@@ -10,13 +10,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.CssBasicsFragment;
 import app.lessons.CssIntroFragment;
 import app.lessons.TabPagerAdapter;
 
-public  class ss_css_langauges extends n_2 {
+public  class ss_css_langauges extends AppCompatActivity {
     public Toolbar toolbar;
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -31,9 +31,9 @@ public  class ss_css_langauges extends n_2 {
         viewPager=(ViewPager)findViewById(R.id.myViewpaper_css);
 
         // The toolbar becomes the action bar here, which lets the options menu below appear in it.
-        o(toolbar);
+        setSupportActionBar(toolbar);
         // The integer is the kind code the adapter is built with; the CSS screen uses 5.
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(k(),5);
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager(),5);
         // Tabs show in the order added: introduction first, then basics.
         tabPagerAdapter.addFragment(new CssIntroFragment(), "مقدمة");
 
@@ -41,7 +41,7 @@ public  class ss_css_langauges extends n_2 {
 
         viewPager.setAdapter(tabPagerAdapter);
         // This shows the first tab when the screen opens.
-        viewPager.u(0);
+        viewPager.setCurrentItem(0);
         // Tabs are linked after the adapter is set so they take their titles from it.
         tabLayout.setupWithViewPager(viewPager);
 

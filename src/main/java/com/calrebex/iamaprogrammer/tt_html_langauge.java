@@ -10,13 +10,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.HtmlBasicsFragment;
 import app.lessons.HtmlIntroFragment;
 import app.lessons.TabPagerAdapter;
 
-public class tt_html_langauge extends n_2 {
+public class tt_html_langauge extends AppCompatActivity {
     public Toolbar toolbar;
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -32,9 +32,9 @@ public class tt_html_langauge extends n_2 {
         viewPager =(ViewPager)findViewById(R.id.myViewpaper_html);
 
         // The toolbar becomes the action bar here, which lets the options menu appear in it.
-        o(toolbar);
+        setSupportActionBar(toolbar);
         // The HTML screen builds its adapter with 6; each language screen passes its own code.
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(k(),6);
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager(),6);
         // Tabs show in the order added: introduction first, then basics.
         tabPagerAdapter.addFragment(new HtmlIntroFragment(), "مقدمة");
 
@@ -42,7 +42,7 @@ public class tt_html_langauge extends n_2 {
 
         viewPager.setAdapter(tabPagerAdapter);
         // This shows the first tab when the screen opens.
-        viewPager.u(0);
+        viewPager.setCurrentItem(0);
         // Tabs are linked after the adapter is set so they take their titles from it.
         tabLayout.setupWithViewPager(viewPager);
     }

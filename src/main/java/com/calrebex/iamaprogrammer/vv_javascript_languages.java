@@ -10,13 +10,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.JavascriptIntroFragment;
 import app.lessons.JavascriptMenuFragment;
 import app.lessons.TabPagerAdapter;
 
-public class vv_javascript_languages extends n_2 {
+public class vv_javascript_languages extends AppCompatActivity {
     public Toolbar toolbar;
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -31,9 +31,9 @@ public class vv_javascript_languages extends n_2 {
         viewPager =findViewById(R.id.myViewpaper_javascript);
 
         // The toolbar becomes the action bar here, which lets the options menu appear in it.
-        o(toolbar);
+        setSupportActionBar(toolbar);
         // The JavaScript screen builds its adapter with 7, unlike the other language screens.
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(k(),7);
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager(),7);
         // Tabs show in the order added: introduction first, then the menu fragment.
         tabPagerAdapter.addFragment(new JavascriptIntroFragment(), "مقدمة");
 
@@ -41,7 +41,7 @@ public class vv_javascript_languages extends n_2 {
 
         viewPager.setAdapter(tabPagerAdapter);
         // This shows the first tab when the screen opens.
-        viewPager.u(0);
+        viewPager.setCurrentItem(0);
         // Tabs are linked after the adapter is set so they take their titles from it.
         tabLayout.setupWithViewPager(viewPager);
 

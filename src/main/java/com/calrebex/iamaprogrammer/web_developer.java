@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e0_2;
 import g2.j_2;
@@ -34,7 +34,7 @@ import app.lessons.NoopCallbackB;
 import z1.e_2;
 import z1.f_2;
 
-public  class web_developer extends n_2 {
+public  class web_developer extends AppCompatActivity {
     public  static  final int initialIndex=0;
     @Override
 

@@ -10,7 +10,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j2.a_2;
 
@@ -21,7 +21,7 @@ import z1.f_2;
 import z1.g_2;
 import z1.j_2;
 
-public  class windos_deveoper extends n_2 {
+public  class windos_deveoper extends AppCompatActivity {
     public AdView adView;
     public  static  final int initialIndex=0;
     @Override

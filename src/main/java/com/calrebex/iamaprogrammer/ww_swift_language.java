@@ -10,13 +10,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.SwiftBasicsFragment;
 import app.lessons.SwiftIntroFragment;
 import app.lessons.TabPagerAdapter;
 
-public class ww_swift_language extends n_2 {
+public class ww_swift_language extends AppCompatActivity {
     public Toolbar toolbar;
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -30,9 +30,9 @@ public class ww_swift_language extends n_2 {
         viewPager = findViewById(R.id.myViewpaper_swift);
 
         // The toolbar becomes the action bar here, which lets the options menu appear in it.
-        o(toolbar);
+        setSupportActionBar(toolbar);
         // The Swift screen builds its adapter with 8, unlike the other language screens.
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(k(), 8);
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), 8);
         // Tabs show in the order added: introduction first, then basics.
         tabPagerAdapter.addFragment(new SwiftIntroFragment(), "مقدمة");
 
@@ -40,7 +40,7 @@ public class ww_swift_language extends n_2 {
 
         viewPager.setAdapter(tabPagerAdapter);
         // This shows the first tab when the screen opens.
-        viewPager.u(0);
+        viewPager.setCurrentItem(0);
         // Tabs are linked after the adapter is set so they take their titles from it.
         tabLayout.setupWithViewPager(viewPager);
     }

@@ -9,7 +9,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeSeekBar;
 
@@ -28,7 +28,7 @@ import z1.AdSize;
  * Screen that shows one Python sample file from the assets folder in a text view, with a banner ad
  * and a text size seek bar.
  */
-public class z_python_assign_operators extends n_2 {
+public class z_python_assign_operators extends AppCompatActivity {
     public AdView adView;
     public static final int defaultIndex = 0;
 

@@ -12,7 +12,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeSeekBar;
 
@@ -31,7 +31,7 @@ import z1.AdSize;
  * Lesson screen for the bitwise operators sample. It has the same layout flow as the other Python
  * lesson screens and adds an options menu.
  */
-public class z_python_betwise_operators extends n_2 {
+public class z_python_betwise_operators extends AppCompatActivity {
     public AdView adView;
     public static final int defaultIndex = 0;
 

@@ -12,7 +12,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeSeekBar;
 
@@ -31,7 +31,7 @@ import z1.AdSize;
  * Lesson screen for the classes and objects sample. It loads the asset text into the text view and
  * offers an about menu.
  */
-public class z_python_classes_object extends n_2 {
+public class z_python_classes_object extends AppCompatActivity {
     public AdView adView;
     public static final int defaultIndex = 0;
 

@@ -12,7 +12,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeSeekBar;
 
@@ -30,7 +30,7 @@ import z1.AdSize;
 /**
  * Lesson screen for the exception handling sample.
  */
-public class z_python_exception_handling extends n_2 {
+public class z_python_exception_handling extends AppCompatActivity {
     public AdView adView;
     public static final int defaultIndex = 0;
 

@@ -12,7 +12,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeSeekBar;
 
@@ -28,7 +28,7 @@ import z1.AdSize;
  * Factorial lesson screen. It differs from its siblings in that no full-screen ad is requested,
  * only the banner.
  */
-public class z_python_factorial_usingrecurison extends n_2 {
+public class z_python_factorial_usingrecurison extends AppCompatActivity {
     public AdView adView;
 
     @Override

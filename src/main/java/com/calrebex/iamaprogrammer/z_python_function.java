@@ -12,7 +12,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeSeekBar;
 
@@ -27,7 +27,7 @@ import z1.AdSize;
 /**
  * Lesson screen for the function sample. It requests only a banner ad, with no full-screen load.
  */
-public class z_python_function extends n_2 {
+public class z_python_function extends AppCompatActivity {
     public AdView adView;
 
 

@@ -15,7 +15,7 @@ import request.AdRequestConfig;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeControl;
 
@@ -32,7 +32,7 @@ import ads.BannerSize;
  * Lesson screen: shows the bundled heading lesson text with a banner ad, an interstitial ad and a
  * text size seekbar.
  */
-public class zz_html_heading extends BaseActivity {
+public class zz_html_heading extends AppCompatActivity {
 
     public AdView adView;
     public static final int javascriptValue = 0;

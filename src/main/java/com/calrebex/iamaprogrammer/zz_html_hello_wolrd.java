@@ -15,7 +15,7 @@ import request.AdRequestConfig;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeControl;
 
@@ -32,7 +32,7 @@ import ads.BannerSize;
  * Lesson screen for the hello world lesson; the class name keeps its spelling while the layout and
  * asset use "world".
  */
-public class zz_html_hello_wolrd extends BaseActivity {
+public class zz_html_hello_wolrd extends AppCompatActivity {
 
 
     public AdView adView;

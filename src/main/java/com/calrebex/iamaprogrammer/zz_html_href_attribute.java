@@ -15,7 +15,7 @@ import request.AdRequestConfig;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeControl;
 
@@ -32,7 +32,7 @@ import ads.BannerSize;
  * Lesson screen for the href attribute; its layout is named zz_href__attribute, not after the
  * class.
  */
-public class zz_html_href_attribute extends BaseActivity {
+public class zz_html_href_attribute extends AppCompatActivity {
 
 
     public AdView adView;

@@ -15,7 +15,7 @@ import request.AdRequestConfig;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeControl;
 
@@ -31,7 +31,7 @@ import ads.BannerSize;
 /**
  * Lesson screen that shows the HTML id lesson text, with ads and a text size seekbar.
  */
-public class zz_html_id extends BaseActivity {
+public class zz_html_id extends AppCompatActivity {
 
 
     public AdView adView;

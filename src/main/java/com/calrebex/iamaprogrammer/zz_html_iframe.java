@@ -14,7 +14,7 @@ import request.AdRequestConfig;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeControl;
 
@@ -29,7 +29,7 @@ import ads.BannerSize;
  * Lesson screen for iframe; unlike its sibling screens it loads a banner ad only, with no
  * interstitial.
  */
-public class zz_html_iframe extends BaseActivity {
+public class zz_html_iframe extends AppCompatActivity {
 
 
     public AdView adView;

@@ -14,7 +14,7 @@ import request.AdRequestConfig;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeControl;
 
@@ -28,7 +28,7 @@ import ads.BannerSize;
 /**
  * Lesson screen for links; it shows only a banner ad, with no interstitial.
  */
-public class zz_html_links extends BaseActivity {
+public class zz_html_links extends AppCompatActivity {
 
 
     public AdView adView;

@@ -15,7 +15,7 @@ import request.AdRequestConfig;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeControl;
 
@@ -31,7 +31,7 @@ import ads.BannerSize;
 /**
  * Lesson screen for lists; its layout is named zz_html_list, in the singular.
  */
-public class zz_html_lists extends BaseActivity {
+public class zz_html_lists extends AppCompatActivity {
 
 
     public AdView adView;

@@ -14,7 +14,7 @@ import request.AdRequestConfig;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeControl;
 
@@ -28,7 +28,7 @@ import ads.BannerSize;
 /**
  * Lesson screen for paragraphs; it shows a banner ad only, with no interstitial.
  */
-public class zz_html_paragraph extends BaseActivity {
+public class zz_html_paragraph extends AppCompatActivity {
 
 
     public AdView adView;

@@ -18,7 +18,7 @@ import ui.SeekBarTextBinder;
 
 import adloader.InterstitialAdLoader;
 
-import lessons.LessonDispatcher;
+import app.lessons.LessonDispatcher2;
 import app.lessons.NoOpAction;
 
 import java.io.IOException;
@@ -64,7 +64,7 @@ public class zzzz_javascript_operators extends AppCompatActivity {
 
         // Load interstitial ad
         InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
-                new LessonDispatcher(this, 29));
+                new LessonDispatcher2(this, 29));
 
 
 

@@ -18,7 +18,7 @@ import ui.SeekBarTextBinder;
 
 import adloader.InterstitialAdLoader;
 
-import lessons.ExtraLessonDispatcher;
+import app.lessons.LessonDispatcher3;
 import app.lessons.NoOpAction;
 
 import java.io.IOException;
@@ -64,7 +64,7 @@ public class zzzz_javascript_statments extends AppCompatActivity {
 
         // Load interstitial ad
         InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
-                new ExtraLessonDispatcher(this, 2));
+                new LessonDispatcher3(this, 2));
 
 
 

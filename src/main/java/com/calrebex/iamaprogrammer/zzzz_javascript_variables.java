@@ -12,13 +12,13 @@ import options.RequestOptions;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.lessons.LessonTarget;
 
 import ui.SeekBarTextBinder;
 
 import adloader.InterstitialAdLoader;
 
-import lessons.ExtraLessonDispatcher;
+import app.lessons.LessonDispatcher3;
 import app.lessons.NoOpAction;
 
 import java.io.IOException;
@@ -32,7 +32,7 @@ import ads.BaseAdView;
  * Lesson screen that shows one bundled asset in a text view, with a banner ad and an interstitial
  * ad around it.
  */
-public class zzzz_javascript_variables extends AppCompatActivity {
+public class zzzz_javascript_variables extends LessonTarget {
     public static final int DEFAULT_INDEX = 0;
     public AdView adView;
 
@@ -64,7 +64,7 @@ public class zzzz_javascript_variables extends AppCompatActivity {
 
         // Load interstitial ad
         InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
-                new ExtraLessonDispatcher(this, 3));
+                new LessonDispatcher3(this, 3));
 
 
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ActivityNavigator;
 
@@ -29,7 +29,7 @@ import java.io.InputStream;
 /**
  * Lesson screen that shows one bundled text asset, a banner ad and a text-size seek bar.
  */
-public class zzzzz_php_numbers extends n_2 {
+public class zzzzz_php_numbers extends AppCompatActivity {
     //variables for admob banner advertise.
     public AdView adView;
     public static final int  ZERO = 0x00000000;
@@ -67,7 +67,7 @@ public class zzzzz_php_numbers extends n_2 {
         //end of seekbar code
         //read data from file
         try {
-            final InputStream inputStream = this.getAssets().open("css/css_stylee.txt");
+            final InputStream inputStream = this.getAssets().open("php/php_numbers.txt");
             // The buffer length comes from available() at open time.
             final int size = inputStream.available();
             final byte[] buffer = new byte[size];

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ActivityNavigator;
 
@@ -29,7 +29,7 @@ import java.io.InputStream;
 /**
  * Lesson screen that shows one bundled text asset, a banner ad and a text-size seek bar.
  */
-public class zzzzz_php_switsch extends n_2 {
+public class zzzzz_php_switsch extends AppCompatActivity {
     //variables for admob banner advertise.
     public AdView adView;
     public static final int  ZERO = 0x00000000;

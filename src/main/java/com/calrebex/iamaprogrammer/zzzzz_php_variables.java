@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ActivityNavigator;
 
@@ -26,7 +26,7 @@ import java.io.InputStream;
 /**
  * Lesson screen that shows one bundled text asset and a banner ad, with no full-screen ad load.
  */
-public class zzzzz_php_variables extends n_2 {
+public class zzzzz_php_variables extends AppCompatActivity {
     //variables for admob banner advertise.
     public AdView adView;
     //end of code for admob

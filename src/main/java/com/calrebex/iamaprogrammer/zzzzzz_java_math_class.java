@@ -12,7 +12,7 @@ import request.RequestOptions;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ActivityNavigator;
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import textsize.TextSizeSeekBar;
 
@@ -31,7 +31,7 @@ import z1.f_2;
  * Shows one bundled Java lesson file as text in hello55, with a banner ad, an interstitial load
  * and the shared options menu.
  */
-public class zzzzzz_java_nested_if_else extends n_2{
+public class zzzzzz_java_nested_if_else extends AppCompatActivity{
     public static final int ZERO = 0;
 
     public AdView adView;

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import textsize.TextSizeSeekBar;
 
@@ -30,7 +30,7 @@ import z1.f_2;
 /**
  * Same screen as the other lessons, showing the random number generator file.
  */
-public class zzzzzz_java_random_number_generator extends n_2{
+public class zzzzzz_java_random_number_generator extends AppCompatActivity{
     public static final int ZERO = 0;
 
     public AdView adView;

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import textsize.TextSizeSeekBar;
 
@@ -26,7 +26,7 @@ import z1.f_2;
 /**
  * Same lesson screen as the others, but it loads no interstitial and has no ZERO constant.
  */
-public class zzzzzz_java_static_variables extends n_2 {
+public class zzzzzz_java_static_variables extends AppCompatActivity {
     public AdView adView;
 
     @Override

@@ -12,7 +12,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ActivityNavigator;
 
@@ -32,7 +32,7 @@ import z1.j_2;
  * Lesson screen that loads one asset text file into hello55, sets up a banner from the layout's
  * adView, and offers an about_us menu entry.
  */
-public class zzzzzz_java_while_loop extends n_2 {
+public class zzzzzz_java_while_loop extends AppCompatActivity {
 
 
 
@@ -70,7 +70,7 @@ public class zzzzzz_java_while_loop extends n_2 {
         ActivityNavigator.setTextSizeAndSeek(hello55, ZERO + 28, seekBar);
         String str = null;
         try {
-            InputStream inputStream = getAssets().open("java/java_enhanced_for_loop.java");
+            InputStream inputStream = getAssets().open("java/java_while_loop.java");
             // Read code from file
             int size = inputStream.available();
             // The buffer size is whatever available() reported when the stream was opened.

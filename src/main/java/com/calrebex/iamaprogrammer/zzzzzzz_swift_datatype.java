@@ -12,7 +12,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ActivityNavigator;
 
@@ -32,7 +32,7 @@ import z1.j_2;
  * Lesson screen that loads one asset text file into hello55, sets up a banner from the layout's
  * adView, and offers an about_us menu entry.
  */
-public class zzzzzzz_swift_datatype extends n_2 {
+public class zzzzzzz_swift_datatype extends AppCompatActivity {
 
 
 

@@ -12,7 +12,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ActivityNavigator;
 
@@ -29,7 +29,7 @@ import z1.j_2;
  * Lesson screen that loads one asset text file into hello55 and sets up a banner from the layout's
  * adView; unlike most siblings it makes no a_2.a call.
  */
-public class zzzzzzz_swift_enum extends n_2 {
+public class zzzzzzz_swift_enum extends AppCompatActivity {
 
 
     public AdView adView;

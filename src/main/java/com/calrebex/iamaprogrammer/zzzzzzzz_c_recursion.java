@@ -12,7 +12,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j.d_2;
 
@@ -28,7 +28,7 @@ import z1.f_2;
 import z1.g_2;
 import z1.j_2;
 
-public class zzzzzzzz_c_recursion extends n_2 {
+public class zzzzzzzz_c_recursion extends AppCompatActivity {
 
     public AdView adView;
     public static final int ZERO= 0;

@@ -12,7 +12,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.EmptyTask;
 import app.lessons.TextSizeListener2;
@@ -24,7 +24,7 @@ import z1.f_2;
 import z1.g_2;
 import z1.j_2;
 
-public class zzzzzzzzz_csharp_arrays extends n_2 {
+public class zzzzzzzzz_csharp_arrays extends AppCompatActivity {
     public AdView adView;
 
     /**

@@ -12,7 +12,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j2.a_2;
 
@@ -30,7 +30,7 @@ import z1.g_2;
  * Screen showing the C# variables lesson text loaded from an asset file, with banner and
  * interstitial ads and a seek bar that resizes the text.
  */
-public class zzzzzzzzz_csharp_variables extends n_2 {
+public class zzzzzzzzz_csharp_variables extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AdView adView;
     @Override

@@ -12,7 +12,7 @@ import c5.c_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j2.a_2;
 
@@ -30,7 +30,7 @@ import z1.g_2;
  * Screen showing the C# while loop lesson, built the same way as the variables screen but with its
  * own layout, asset and listener codes.
  */
-public class zzzzzzzzz_csharp_while_loop extends n_2 {
+public class zzzzzzzzz_csharp_while_loop extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AdView adView;
     @Override

@@ -8,6 +8,7 @@ import com.calrebex.iamaprogrammer.z_python_assign_operators;
 import com.calrebex.iamaprogrammer.z_python_betwise_operators;
 import com.calrebex.iamaprogrammer.z_python_classes_object;
 import com.calrebex.iamaprogrammer.z_python_comparison_operators;
+import com.calrebex.iamaprogrammer.z_python_date_time;
 import com.calrebex.iamaprogrammer.z_python_dictionary;
 import com.calrebex.iamaprogrammer.z_python_exception_handling;
 import com.calrebex.iamaprogrammer.z_python_factorial_usingrecurison;
@@ -32,7 +33,7 @@ import com.calrebex.iamaprogrammer.z_python_while_loop;
  * Maps a list position to a lesson screen; the position is fixed when the listener is created, not
  * read from the clicked view.
  */
-public final class LessonLauncherListener implements View.OnClickListener {
+public final class LessonClickListener implements View.OnClickListener {
     public final int index;
     public final PythonBasicsFragment fragment;
 
@@ -40,7 +41,7 @@ public final class LessonLauncherListener implements View.OnClickListener {
      * The position must follow the order of the lesson list this listener is attached to, or a tap
      * opens a different lesson.
      */
-    public LessonLauncherListener(PythonBasicsFragment pythonBasicsActivity, int position) {
+    public LessonClickListener(PythonBasicsFragment pythonBasicsActivity, int position) {
         this.index = position;
         this.fragment = pythonBasicsActivity;
     }
@@ -53,80 +54,79 @@ public final class LessonLauncherListener implements View.OnClickListener {
             case 0:
                 // Each intent is built from fragment.i() at click time rather than when the
                 // listener is created.
-                fragment.startActivity(new Intent(fragment.i(), z_python_arrays.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_arrays.class));
                 break;
             case 1:
-                fragment.startActivity(new Intent(fragment.i(), z_python_list.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_list.class));
                 break;
             case 2:
-                fragment.startActivity(new Intent(fragment.i(), z_python_tuple.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_tuple.class));
                 break;
             case 3:
-                fragment.startActivity(new Intent(fragment.i(), z_python_dictionary.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_dictionary.class));
                 break;
             case 4:
-                fragment.startActivity(new Intent(fragment.i(), z_python_function.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_function.class));
                 break;
             case 5:
-                fragment.startActivity(new Intent(fragment.i(), z_python_assign_operators.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_assign_operators.class));
                 break;
             case 6:
-                fragment.startActivity(new Intent(fragment.i(), z_python_betwise_operators.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_betwise_operators.class));
                 break;
             case 7:
-                fragment.startActivity(new Intent(fragment.i(), z_python_classes_object.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_classes_object.class));
                 break;
             case 8:
-                fragment.startActivity(new Intent(fragment.i(), z_python_tuple_list.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_tuple_list.class));
                 break;
             case 9:
-                fragment.startActivity(new Intent(fragment.i(), z_python_exception_handling.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_exception_handling.class));
                 break;
             case 10:
-                fragment.startActivity(new Intent(fragment.i(), z_python_hello_world.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_hello_world.class));
                 break;
             case 11:
-                // Positions 2 and 11 both open the tuple lesson.
-                fragment.startActivity(new Intent(fragment.i(), z_python_tuple.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_date_time.class));
                 break;
             case 12:
-                fragment.startActivity(new Intent(fragment.i(), z_python_reserve_number.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_reserve_number.class));
                 break;
             case 13:
-                fragment.startActivity(new Intent(fragment.i(), z_python_fibonafcci_number.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_fibonafcci_number.class));
                 break;
             case 14:
-                fragment.startActivity(new Intent(fragment.i(), z_python_prime_number.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_prime_number.class));
                 break;
             case 15:
-                fragment.startActivity(new Intent(fragment.i(), z_python_factorial_usingrecurison.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_factorial_usingrecurison.class));
                 break;
             case 16:
-                fragment.startActivity(new Intent(fragment.i(), z_python_gcd_number.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_gcd_number.class));
                 break;
             case 17:
-                fragment.startActivity(new Intent(fragment.i(), z_python_variable.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_variable.class));
                 break;
             case 18:
-                fragment.startActivity(new Intent(fragment.i(), z_python_operators.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_operators.class));
                 break;
             case 19:
-                fragment.startActivity(new Intent(fragment.i(), z_python_comparison_operators.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_comparison_operators.class));
                 break;
             case 20:
-                fragment.startActivity(new Intent(fragment.i(), z_python_if_else.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_if_else.class));
                 break;
             case 21:
-                fragment.startActivity(new Intent(fragment.i(), z_python_user_input.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_user_input.class));
                 break;
             case 22:
-                fragment.startActivity(new Intent(fragment.i(), z_python_string.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_string.class));
                 break;
             case 23:
-                fragment.startActivity(new Intent(fragment.i(), z_python_while_loop.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_while_loop.class));
                 break;
             default:
-                fragment.startActivity(new Intent(fragment.i(), z_python_for_loop.class));
+                fragment.startActivity(new Intent(fragment.getContext(), z_python_for_loop.class));
                 break;
         }
     }
