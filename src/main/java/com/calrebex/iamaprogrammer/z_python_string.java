@@ -1,0 +1,90 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import c5.c_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ui.TextSizeSeekBar;
+
+import j2.a_2;
+
+import app.lessons.LessonDispatcher;
+import app.lessons.NoopCallbackB;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import z1.AdRequest;
+import z1.AdSize;
+
+/**
+ * Lesson screen for the string sample.
+ */
+public class z_python_string extends AppCompatActivity {
+    public AdView adView;
+    public static final int zeroValue = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.z_python_string);
+        MobileAds.b(this, new NoopCallbackB(26));
+        AdView bannerView = new AdView(this);
+        bannerView.setAdSize(AdSize.h);
+        AdRequest adRequest;
+        bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adView = findViewById(R.id.adView);
+        adRequest = new AdRequest(new c_2(12));
+        adView.a(adRequest);
+        a_2.a(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher (this,25));
+
+        SeekBar seekBar = findViewById(R.id.seek);
+        TextView textView = findViewById(R.id.hello55);
+        // Index 19 passed to bind, one value per lesson screen.
+        TextSizeSeekBar.bind(textView,19,seekBar);
+        try {
+            // Reads string.py from the "pyhton code" folder. A missing asset crashes the screen
+            // through the catch.
+            InputStream inputStream = getAssets().open("pyhton code/string.py");
+            int size = inputStream.available();
+            byte[] buffer = new byte[size];
+            // The buffer is assumed to be filled in one read.
+            inputStream.read(buffer);
+            inputStream.close();
+            // Decoded with the default charset.
+            String text = new String(buffer);
+            textView.setText(text);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+
+    }@Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return true;
+    }
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Only the about item is handled locally.
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.aboudt_app) {
+            Intent next_bgc = new Intent(getApplicationContext(), about_us.class);
+            startActivity(next_bgc);
+            return true;
+
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

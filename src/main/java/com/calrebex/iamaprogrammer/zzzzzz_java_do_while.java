@@ -1,0 +1,111 @@
+package com.calrebex.iamaprogrammer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import request.RequestOptions;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ui.ActivityNavigator;
+
+import interstitial.InterstitialAdLoader;
+
+import app.lessons.EmptyCallbackListener;
+import app.lessons.LessonDispatcher3;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import ads.AdRequest;
+import ads.AdSize;
+
+/**
+ * Lesson screen that shows the do while asset text in the hello55 view, with banner and
+ * interstitial ads and an options menu.
+ */
+public class zzzzzz_java_do_while extends AppCompatActivity {
+    public AdView adView;
+    public static final int ZERO = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zzzzzz_java_do_while);
+
+        // The number passed to EmptyCallbackListener differs per lesson screen; keep it matched to
+        // this class.
+        MobileAds.b(this, new EmptyCallbackListener(6));
+
+        // Banner Ad
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        // The layout must contain a view with id adView or this throws a NullPointerException.
+        adView = findViewById(R.id.adView);
+        RequestOptions requestOptions = new RequestOptions(12);
+        AdRequest adRequest = new AdRequest(requestOptions);
+        // The same adRequest is reused for the interstitial load, so it must be built first.
+        adView.a(adRequest);
+
+        // Interstitial Ad Request
+        LessonDispatcher3 callback = new LessonDispatcher3(this, 21);
+        String AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+        InterstitialAdLoader.load(this, AD_UNIT_ID, adRequest, callback);
+
+        TextView fontSizeTextView = findViewById(R.id.hello55);
+        int INITIAL_FONT_SIZE = 29;
+        SeekBar seekBar = findViewById(R.id.seek);
+
+        ActivityNavigator.bindSeekBar(fontSizeTextView, INITIAL_FONT_SIZE, seekBar);
+
+        try {
+            // Open the assets file
+            InputStream inputStream = getAssets().open("java/java_do_while.java");
+
+            // Read the file into a byte array
+            byte[] buffer = new byte[inputStream.available()];
+            // The count returned by read is ignored, so a short read leaves trailing zero bytes.
+            inputStream.read(buffer);
+            inputStream.close();
+
+            // Convert the byte array to a string
+            String fileContent = new String(buffer);
+
+            // Now 'fileContent' contains the text from the file
+            TextView hello_50 = findViewById(R.id.hello55);
+            hello_50.setText(fileContent);
+
+        } catch (IOException e) {
+            // A missing asset becomes an unchecked exception and stops the screen from opening.
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Menu ................................................................
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int Id = item.getItemId();
+        // Only the about item is handled; other items go to the base class.
+        if(Id == R.id.aboudt_app){
+            Intent intent = new Intent(getApplicationContext(), about_us.class);
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
