@@ -3,7 +3,7 @@ package activity.contract;
 import android.content.Intent;
 import android.graphics.Typeface;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 
 import com.google.android.gms.internal.ads.g01;
 import com.google.android.gms.internal.ads.nz0;
@@ -28,12 +28,12 @@ public abstract class ActivityContract {
       kind=11;
     }
 
-    public abstract Intent createIntent(k_2 context, Object input);
+    public abstract Intent createIntent(ComponentActivity context, Object input);
 
     /**
      * Returning null means no shortcut result, so the intent is always launched.
      */
-    public ImmediateResult getSynchronousResult(k_2 context, Object input) {
+    public ImmediateResult getSynchronousResult(ComponentActivity context, Object input) {
         return null;
     }
 

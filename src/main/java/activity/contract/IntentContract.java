@@ -3,8 +3,8 @@ package activity.contract;
 import android.content.Intent;
 import android.graphics.Typeface;
 
-import androidx.activity.k_2;
-import androidx.activity.result.a_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
 
 import com.google.android.gms.internal.ads.g01;
 import com.google.android.gms.internal.ads.nz0;
@@ -63,7 +63,7 @@ public final class IntentContract extends ActivityContract {
   }
 
   @Override
-  public Intent createIntent(k_2 context, Object input) {
+  public Intent createIntent(ComponentActivity context, Object input) {
         // The input must be an Intent or this cast throws ClassCastException.
         return (Intent) input;
   }
@@ -71,7 +71,7 @@ public final class IntentContract extends ActivityContract {
   @Override
   public Object parseResult(Intent intent, int resultCode) {
         // Wraps the returned intent and result code unchanged; the intent may be null.
-        return new a_2(intent, resultCode);
+        return new ActivityResult(resultCode, intent);
   }
 
 }

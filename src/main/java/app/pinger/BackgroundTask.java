@@ -86,7 +86,7 @@ public final class BackgroundTask extends Thread {
               ((Splasch_screen) payload).getApplicationContext(),
               MainActivity.class);
           ((Splasch_screen) payload).startActivity(intent);
-          ((Splasch_screen) payload).fileList();
+          ((Splasch_screen) payload).finish();
 
         } catch (InterruptedException e) {
           // If interrupted, the main activity is never started.

@@ -27,7 +27,7 @@ public final class CachedStringPref {
     public CachedStringPref(w1_2 owner, String prefKey) {
         holder = owner;
         // Check applied to the key before it is stored.
-        p4.a_2.q(prefKey);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(prefKey);
         key = prefKey;
     }
 

@@ -1,0 +1,7 @@
+package activity.contract;
+
+/**
+ * A result available without launching the intent.
+ */
+public final class ImmediateResult {
+}

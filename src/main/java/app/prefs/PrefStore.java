@@ -1,0 +1,7 @@
+package app.prefs;
+
+/**
+ * A preference store built by a PrefFactory.
+ */
+public interface PrefStore {
+}

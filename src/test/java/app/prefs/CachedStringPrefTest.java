@@ -1,0 +1,31 @@
+package app.prefs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.analytics.service.AnalyticsApp;
+import app.analytics.service.w1_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CachedStringPrefTest {
+
+    @Test
+    public void storesValueAndServesItFromCache() {
+        w1_2 owner = new w1_2(new AnalyticsApp(RuntimeEnvironment.getApplication()));
+        CachedStringPref pref = new CachedStringPref(owner, "last_lesson");
+        assertNull(pref.getValue());
+
+        pref.setValue("python");
+        assertEquals("python", pref.getValue());
+        assertEquals("python", new CachedStringPref(owner, "last_lesson").getValue());
+
+        // Once loaded, a change made behind the cache is not seen.
+        owner.i().edit().putString("last_lesson", "java").commit();
+        assertEquals("python", pref.getValue());
+    }
+}
