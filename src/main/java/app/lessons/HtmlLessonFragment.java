@@ -72,7 +72,7 @@ public class HtmlLessonFragment extends androidx.fragment.app.Fragment {
                 " <br/>\n" +
                 " <input type ='submit' onclick ='window.txt.value+=7;'>\n" +
                 "</body>\n" +
-                "</httml>";
+                "</html>";
         // Set after the listeners so it is the first text seen; a button press replaces it.
         code.setText(mycode);
 

@@ -40,7 +40,7 @@ public final class SampleCodeClickListener implements View.OnClickListener {
             }
             case 3: {
                 int defaultIndex4 = HtmlLessonFragment.DEFAULT_INDEX;
-                editText.setText("<html>\n<body>\n<h2>JavaScript Strings</h2>\n<p>Strings are written inside quotes. You can use single or double quotes:\u003C/p>\n<p id='demo'>\u003C/p>\n<script>\n var carName1 = 'cairo XC60'; // Double quotes\nvar carName2 = 'cairo XC60'; // Single quotes\n  document.getElementById('demo'\u0029.innerHTML = \n  carName1 +   + carName2;\n\u003C/script>\n\u003C/body>\n\u003C/html>");
+                editText.setText("<html>\n<body>\n<h2>JavaScript Strings</h2>\n<p>Strings are written inside quotes. You can use single or double quotes:\u003C/p>\n<p id='demo'>\u003C/p>\n<script>\n var carName1 = 'cairo XC60'; // Double quotes\nvar carName2 = 'cairo XC60'; // Single quotes\n  document.getElementById('demo'\u0029.innerHTML = \n  carName1 + ' ' + carName2;\n\u003C/script>\n\u003C/body>\n\u003C/html>");
                 return;
             }
             case 4: {

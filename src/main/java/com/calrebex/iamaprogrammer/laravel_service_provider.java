@@ -138,10 +138,10 @@ public class laravel_service_provider extends AppCompatActivity {
                 "];\n" +
                 "/**\n" +
                 "*  الحاوي singletons يجب تسجيل جميع \n" +
-                "* @var arrayn \n" +
-                "*\n" +
-                "public $singletons = \n" +
-                "DowntimeNotifier::class => PingdomDowntimeNotifier::class,n\n" +
+                "* @var array\n" +
+                "*/\n" +
+                "public $singletons = [\n" +
+                "DowntimeNotifier::class => PingdomDowntimeNotifier::class,\n" +
                 "];\n" +
                 "}");
 

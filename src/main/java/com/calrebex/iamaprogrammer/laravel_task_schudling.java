@@ -95,9 +95,6 @@ public class laravel_task_schudling extends AppCompatActivity {
         lessonView.setText(" <?php\n" +
                 " namespace App/Console;\n" +
                 "use DB;\n" +
-                " <?php\n" +
-                " namespace App/Console;\n" +
-                "use DB;\n" +
                 "use Illuminate/Console/Scheduling/Schedule;\n" +
                 "use Illuminate/Foundation/Console/Kernel as ConsoleKernel;\n" +
                 "  class Kernel extends ConsoleKernel\n" +

@@ -14,8 +14,10 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -124,6 +126,7 @@ public class LanguageMenusTest {
         for (Object[] menu : MENUS) {
             Activity host = Screens.start((Class<? extends Activity>) menu[0]);
             Set<String> texts = assets(host, (String) menu[1]);
+            Map<String, String> shownBy = new HashMap<>();
             for (String row : (String[]) menu[2]) {
                 String[] idAndLesson = row.split("=");
                 Activity lesson = Screens.follow(host, Screens.id(idAndLesson[0]),
@@ -131,6 +134,8 @@ public class LanguageMenusTest {
                                 .asSubclass(Activity.class));
                 String text = ((TextView) lesson.findViewById(R.id.hello55)).getText().toString();
                 assertTrue(row + " shows no text of " + menu[1], texts.contains(text));
+                assertEquals(row + " shows another lesson's text", idAndLesson[1],
+                        shownBy.computeIfAbsent(text, shown -> idAndLesson[1]));
             }
         }
     }

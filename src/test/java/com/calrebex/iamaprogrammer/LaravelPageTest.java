@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,9 +58,12 @@ public class LaravelPageTest {
                     (Class<? extends Activity>) row[1]);
             for (EditText box : Screens.findAll(screen.getWindow().getDecorView(),
                     EditText.class)) {
-                assertTrue(screen.getLocalClassName() + " "
-                        + screen.getResources().getResourceEntryName(box.getId()),
-                        box.getText().length() > 0);
+                String name = screen.getLocalClassName() + " "
+                        + screen.getResources().getResourceEntryName(box.getId());
+                String code = box.getText().toString();
+                assertTrue(name, code.length() > 0);
+                assertEquals(name + " closes its comments", count(code, "/*"), count(code, "*/"));
+                assertEquals(name + " closes its brackets", count(code, "["), count(code, "]"));
             }
         }
         for (int row : new int[] {
@@ -66,5 +71,9 @@ public class LaravelPageTest {
             assertNull(Screens.click(page, row));
             assertEquals("قيد التطوير", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    private static int count(String text, String part) {
+        return text.split(Pattern.quote(part), -1).length - 1;
     }
 }
