@@ -9,9 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.media.b_2;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
-import com.google.android.gms.internal.ads.zm;
 
 import client.AdLoaderClient;
 import g2.e0_2;
@@ -34,6 +34,6 @@ public class AdLoaderBuilder implements e0_2 {
     @Override
     public AdLoaderClient build() {
         return request -> new Handler(Looper.getMainLooper())
-                .post(() -> listener.onAdLoaded(new zm()));
+                .post(() -> listener.onAdLoaded(new NativeAd()));
     }
 }

@@ -4,7 +4,7 @@ package c5;
 import com.google.android.gms.ads.AdRequest;
 
 public class RequestOptions extends AdRequest.Builder {
-    // The id is R8's number for the merged class; the builder has no state.
+    // The id is unused; the builder has no state.
     public RequestOptions(int id) {
     }
 }

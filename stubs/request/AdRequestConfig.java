@@ -4,7 +4,7 @@ package request;
 import com.google.android.gms.ads.AdRequest;
 
 public class AdRequestConfig extends AdRequest.Builder {
-    // The id is R8's number for the merged class; the builder has no state.
+    // The id is unused; the builder has no state.
     public AdRequestConfig(int id) {
     }
 }

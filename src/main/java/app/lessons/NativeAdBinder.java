@@ -1,7 +1,8 @@
 package app.lessons;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.zm;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.R;
 import com.calrebex.iamaprogrammer.laravel_collections;
 import com.calrebex.iamaprogrammer.laravel_database_intro;
@@ -20,7 +21,7 @@ import com.calrebex.iamaprogrammer.web_developer;
  * Callback that shows a loaded native ad in TemplateView slots; kind selects which host activity
  * and which slot ids are used.
  */
-public final class NativeAdBinder implements n2.b_2 {
+public final class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
     /**
      * The host is cast to a specific activity class for each kind, so kind must match the real
@@ -39,13 +40,11 @@ public final class NativeAdBinder implements n2.b_2 {
      * slot that host's layout contains.
      */
     @Override
-    public final void p(zm nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         TemplateView template;
         switch (this.kind) {
             case 0: {
-                // Each case creates the same styles object through its own new o2.f_2(14); the
-                // value 14 is used as given.
-                y1.a_2 styles = (y1.a_2) new o2.f_2(14).q;
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 // laravel_collections has two ad slots, and both receive this ad.
                 template = ((laravel_collections) host).findViewById(R.id.adView_laravel_collection_temp);
                 template.setStyles(styles);
@@ -59,14 +58,14 @@ public final class NativeAdBinder implements n2.b_2 {
             }
             // laravel_database_intro has only one slot.
             case 1: {
-                y1.a_2 styles = (y1.a_2) new o2.f_2(14).q;
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 template = ((laravel_database_intro) host).findViewById(R.id.adView_laravel_database_template);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
                 return;
             }
             case 2: {
-                y1.a_2 styles = (y1.a_2) new o2.f_2(14).q;
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 template = ((laravel_error_handling) host).findViewById(R.id.adView_laravel_error_hand_one);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
@@ -78,7 +77,7 @@ public final class NativeAdBinder implements n2.b_2 {
                 return;
             }
             case 3: {
-                y1.a_2 styles = (y1.a_2) new o2.f_2(14).q;
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 template = ((laravel_filestorage) host).findViewById(R.id.adView_laravel_file_storage_temp);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
@@ -90,7 +89,7 @@ public final class NativeAdBinder implements n2.b_2 {
                 return;
             }
             case 4: {
-                y1.a_2 styles = (y1.a_2) new o2.f_2(14).q;
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 template = ((laravel_logging) host).findViewById(R.id.adView_laravel_logging_one);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
@@ -102,7 +101,7 @@ public final class NativeAdBinder implements n2.b_2 {
                 return;
             }
             case 5: {
-                y1.a_2 styles = (y1.a_2) new o2.f_2(14).q;
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 template = ((laravel_queues) host).findViewById(R.id.adView_laravel_queue_template);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
@@ -114,7 +113,7 @@ public final class NativeAdBinder implements n2.b_2 {
                 return;
             }
             case 6: {
-                y1.a_2 styles = (y1.a_2) new o2.f_2(14).q;
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 template = ((laravel_seeders) host).findViewById(R.id.adView_laravel_sedders);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
@@ -126,7 +125,7 @@ public final class NativeAdBinder implements n2.b_2 {
                 return;
             }
             case 7: {
-                y1.a_2 styles = (y1.a_2) new o2.f_2(14).q;
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 template = ((laravel_testing) host).findViewById(R.id.adView_laravel_testing_one);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
@@ -141,7 +140,7 @@ public final class NativeAdBinder implements n2.b_2 {
             // one of these ids in the layout means changing this list, because a missing id gives
             // a null template and the next call throws.
             case 8: {
-                y1.a_2 styles = (y1.a_2) new o2.f_2(14).q;
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 template = ((learn_definitions) host).findViewById(R.id.my_template);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
@@ -175,14 +174,14 @@ public final class NativeAdBinder implements n2.b_2 {
             // Kinds 9, 10 and the default case all look up R.id.my_template, but each in a
             // different activity's layout.
             case 9: {
-                y1.a_2 styles = (y1.a_2) new o2.f_2(14).q;
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 template = ((object_oriented_programming) host).findViewById(R.id.my_template);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
                 return;
             }
             case 10: {
-                y1.a_2 styles = (y1.a_2) new o2.f_2(14).q;
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 template = ((p_nzra_3ma) host).findViewById(R.id.my_template);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
@@ -191,7 +190,7 @@ public final class NativeAdBinder implements n2.b_2 {
             // Any kind other than 0 to 10 is treated as web_developer. An unexpected kind
             // therefore fails at the cast instead of being skipped.
             default: {
-                y1.a_2 styles = (y1.a_2) new o2.f_2(14).q;
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 template = ((web_developer) host).findViewById(R.id.my_template);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);

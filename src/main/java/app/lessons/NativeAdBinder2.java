@@ -1,12 +1,13 @@
 package app.lessons;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.zm;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.R;
 
 // Binds a loaded native ad to the template placeholders of the lesson
 // screen picked by the screen index.
-public final class NativeAdBinder2 implements n2.b_2 {
+public final class NativeAdBinder2 implements NativeAd.OnNativeAdLoadedListener {
     /**
      * The screen index is fixed when the binder is built; it picks which lesson layout's
      * placeholders get the ad.
@@ -24,10 +25,9 @@ public final class NativeAdBinder2 implements n2.b_2 {
     }
 
     @Override
-    public final void p(zm nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // One styles object serves every template; it is built fresh for each ad.
-        y1.a_2 styles =
-                (y1.a_2) new o2.f_2(14).q;
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         // Indices 0 to 7 name lesson screens; any other value, negative or too large, falls to the
         // default screen.
         switch (screen) {

@@ -1,12 +1,13 @@
 package app.lessons;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.zm;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.calrebex.iamaprogrammer.R;
 
 // Binds a loaded native ad to the template placeholders of the lesson
 // screen picked by the index.
-public final class OtherNativeAdBinder implements n2.b_2 {
+public final class OtherNativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
     /**
      * Lesson screen selector: 0 to 5 named cases, anything else the default screen.
      */
@@ -22,10 +23,9 @@ public final class OtherNativeAdBinder implements n2.b_2 {
     }
 
     @Override
-    public final void p(zm nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // Fresh styles per ad, shared by all slots of the chosen screen.
-        y1.a_2 styles =
-                (y1.a_2) new o2.f_2(14).q;
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         switch (index) {
             case 0: { // laravel_middleware
                 TemplateView binded_govtemplate_subject =

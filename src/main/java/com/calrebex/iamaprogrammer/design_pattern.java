@@ -26,6 +26,7 @@ import i2.d0_2;
 
 import j.d_2;
 
+import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
 
 import z1.e_2;
@@ -61,7 +62,7 @@ public class design_pattern extends AppCompatActivity {
         yk adapterCreator=d_2.b(adClient);
         // The native unit id here is fixed; the listener attached next receives the loaded ad.
         e0_2 loaderBuilder=(e0_2) new j_2(adClient, this, "ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_AD_UNIT_ID", adapterCreator).d(this, false);
-        o2.f_2 nativeAdListener=new o2.f_2(27, this);
+        NativeAdListener nativeAdListener=new NativeAdListener(this);
         // A failed listener registration is only logged, so the loader is still built and a
         // request still sent, just with no one handling the result.
         try {

@@ -27,6 +27,7 @@ import i2.d0_2;
 
 import j.d_2;
 
+import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
 import app.lessons.WebsiteClickListener;
 
@@ -63,7 +64,7 @@ public class important_websites_for_beginner extends AppCompatActivity {
         e0_2 loaderBuilder=(e0_2) new j_2(adClient, this, "ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_AD_UNIT_ID", adapterCreator).d(this, false);
         // The native result goes to a listener built with this activity, so it can place the ad in
         // this screen.
-        c_2 nativeAdListener=new c_2(23, this);
+        NativeAdListener nativeAdListener=new NativeAdListener(this);
         try {
             // If registering the listener fails the error is only logged; the request below still
             // runs but nothing receives the ad.

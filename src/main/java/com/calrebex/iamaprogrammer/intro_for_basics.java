@@ -16,7 +16,6 @@ import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.x_2;
 
 import g2.e0_2;
 import g2.j_2;
@@ -28,6 +27,7 @@ import i2.d0_2;
 
 import j.d_2;
 
+import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
 
 import z1.e_2;
@@ -49,9 +49,7 @@ public class intro_for_basics extends AppCompatActivity {
         b_2 adClient=o_2.f.b;
         yk adapterCreator=d_2.b(adClient);
         e0_2 loaderBuilder=(e0_2) new j_2(adClient, this, "ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_AD_UNIT_ID", adapterCreator).d(this, false);
-        // Here the listener type differs from the other screens, but it is still built with this
-        // activity so it can show the ad here.
-        x_2 nativeAdListener=new x_2(25, this);
+        NativeAdListener nativeAdListener=new NativeAdListener(this);
         try {
             // A failure here is only logged; the load still goes out with no handler for the
             // result.

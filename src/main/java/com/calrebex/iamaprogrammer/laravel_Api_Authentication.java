@@ -29,6 +29,7 @@ import j.d_2;
 
 import j2.a_2;
 
+import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
 import app.lessons.TopicDispatcher;
 
@@ -71,7 +72,7 @@ public class laravel_Api_Authentication extends AppCompatActivity {
         yk adapterCreator=d_2.b(adClient);
         // The native loader follows the same steps as the other screens, with its own listener.
         e0_2 loaderBuilder=(e0_2) new j_2(adClient, this, "ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_AD_UNIT_ID", adapterCreator).d(this, false);
-        o2.f_2 nativeAdListener=new o2.f_2(28, this);
+        NativeAdListener nativeAdListener=new NativeAdListener(this);
         try {
             // A failure to attach the listener is only logged and the load still goes ahead.
             loaderBuilder.M0(new xh(1, nativeAdListener));

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import android.support.v4.media.b_2;
 import android.widget.EditText;
 
+import app.lessons.NativeAdListener;
 import app.lessons.TopicDispatcher;
 
 import c5.c_2;
@@ -75,7 +76,7 @@ private void ajax_method_get() {
         // on its own.
         e0_2 builder = (e0_2)new g2.j_2(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", parameters).d(this, false);
         try {
-            builder.M0(new com.google.android.gms.internal.ads.xh(1,new c_2(24,this)));
+            builder.M0(new com.google.android.gms.internal.ads.xh(1,new NativeAdListener(this)));
         } catch (RemoteException e) {
             d0_2.k("Failed to add google native ad listener", e);
         }

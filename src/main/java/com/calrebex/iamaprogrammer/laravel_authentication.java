@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
+import app.lessons.NativeAdListener;
 import app.lessons.TopicDispatcher;
 
 import c5.c_2;
@@ -16,7 +17,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.x_2;
 
 import g2.e0_2;
 import g2.m2_2;
@@ -84,7 +84,7 @@ private void four_way() {
         try {
             // A listener failure is only logged, and the loader is still built with whatever the
             // builder holds.
-            builder.M0(new com.google.android.gms.internal.ads.xh(1,new x_2(26,this)));
+            builder.M0(new com.google.android.gms.internal.ads.xh(1,new NativeAdListener(this)));
         } catch (RemoteException e) {
             d0_2.k("Failed to add google native ad listener", e);
         }

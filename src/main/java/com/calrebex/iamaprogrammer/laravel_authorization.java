@@ -23,10 +23,9 @@ import i2.d0_2;
 
 import j.d_2;
 
-import o2.f_2;
-
 import z1.AdLoader;
 import z1.AdRequest;
+import app.lessons.NativeAdListener;
 
 /**
  * Authorization lesson: native ad only, no banner, followed by two PHP samples.
@@ -49,7 +48,7 @@ public class laravel_authorization extends AppCompatActivity {
         // Builder creation precedes the listener so a listener error can be caught separately.
         e0_2 builder = (e0_2)new g2.j_2(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", parameters).d(this, false);
         try {
-            builder.M0(new com.google.android.gms.internal.ads.xh(1,new f_2(29,this)));
+            builder.M0(new com.google.android.gms.internal.ads.xh(1,new NativeAdListener(this)));
         } catch (RemoteException e) {
             d0_2.k("Failed to add google native ad listener", e);
         }

@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
+import app.lessons.NativeAdListener;
 import app.lessons.TopicDispatcher;
 
 import c5.c_2;
@@ -62,7 +63,7 @@ public class laravel_broadcasting extends AppCompatActivity {
         com.google.android.gms.internal.ads.yk parameters = d_2.b(clientFactory);
         e0_2 builder = (e0_2)new g2.j_2(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", parameters).d(this, false);
         try {
-            builder.M0(new com.google.android.gms.internal.ads.xh(1,new c_2(25,this)));
+            builder.M0(new com.google.android.gms.internal.ads.xh(1,new NativeAdListener(this)));
         } catch (RemoteException e) {
             d0_2.k("Failed to add google native ad listener", e);
         }

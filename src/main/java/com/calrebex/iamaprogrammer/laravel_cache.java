@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
+import app.lessons.NativeAdListener;
 import app.lessons.TopicDispatcher;
 
 import c5.c_2;
@@ -16,7 +17,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.x_2;
 
 import g2.e0_2;
 import g2.m2_2;
@@ -89,7 +89,7 @@ private void four_way() {
         e0_2 builder = (e0_2)new g2.j_2(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", parameters).d(this, false);
         try {
             // A listener failure is logged and setup continues, so the texts still appear.
-            builder.M0(new com.google.android.gms.internal.ads.xh(1,new x_2(27,this)));
+            builder.M0(new com.google.android.gms.internal.ads.xh(1,new NativeAdListener(this)));
         } catch (RemoteException e) {
             d0_2.k("Failed to add google native ad listener", e);
         }

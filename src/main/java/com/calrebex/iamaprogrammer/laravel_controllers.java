@@ -27,6 +27,7 @@ import j.d_2;
 import z1.AdLoader;
 import z1.AdRequest;
 import z1.AdSize;
+import app.lessons.NativeAdListener;
 
 /**
  * Controllers lesson: banner, native ad, and a controller class with its matching route.
@@ -56,7 +57,7 @@ public class laravel_controllers extends AppCompatActivity {
         // Builder is made before attaching the listener so each failure is handled on its own.
         e0_2 builder = (e0_2)new g2.j_2(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", parameters).d(this, false);
         try {
-            builder.M0(new com.google.android.gms.internal.ads.xh(1,new c_2(26,this)));
+            builder.M0(new com.google.android.gms.internal.ads.xh(1,new NativeAdListener(this)));
         } catch (RemoteException e) {
             d0_2.k("Failed to add google native ad listener", e);
         }

@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
 import androidx.appcompat.app.AppCompatActivity;
-import appcompat.NativeAdListener;
 
 import adclient.AdLoadError;
 import adclient.AdLoaderBuilder;
@@ -32,6 +31,7 @@ import navigation.ActivityNavigator;
 
 import interstitial.InterstitialAdLoader;
 
+import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
 import app.lessons.TopicDispatcher;
 
@@ -82,7 +82,7 @@ public class laravel_csrf extends AppCompatActivity {
         // Passing false as the second argument to build keeps the holder's default mode for this
         // screen.
         AdLoaderHolder createNativedBuilder = (AdLoaderHolder) new AdLoaderBuilder(service, this, "YOUR_NATIVE_AD_UNIT_ID", buildOptions).build(this, false);
-        NativeAdListener nativeAdListener = new NativeAdListener(28, this);
+        NativeAdListener nativeAdListener = new NativeAdListener(this);
         // If the listener cannot be attached, the failure is only logged and loading goes on, so a
         // native ad may load with nobody to receive it.
         try {

@@ -30,6 +30,7 @@ import navigation.ActivityNavigator;
 
 import interstitial.InterstitialAdLoader;
 
+import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
 import app.lessons.TopicDispatcher;
 
@@ -71,9 +72,7 @@ public class laravel_eloquent extends AppCompatActivity {
         b_2 service = AdsComponents.INSTANCE.service;
         yk buildOptions = ActivityNavigator.buildOptions(service);
         AdLoaderHolder createNativedBuilder = (AdLoaderHolder) new AdLoaderBuilder(service, this, "YOUR_NATIVE_AD_UNIT_ID", buildOptions).build(this, false);
-        // A RequestOptions object with this activity is used as the native listener here, in place
-        // of a NativeAdListener.
-        RequestOptions nativeBruncherListener = new RequestOptions(27, this);
+        NativeAdListener nativeBruncherListener = new NativeAdListener(this);
         try {
             // Failure here is logged only. Loading continues without a listener.
             createNativedBuilder.setNativeAdListener(new xh(1, nativeBruncherListener));

@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 
 import androidx.appcompat.app.AppCompatActivity;
-import appcompat.NativeAdListener;
 
 import adclient.AdLoadError;
 import adclient.AdLoaderBuilder;
@@ -32,6 +31,7 @@ import navigation.ActivityNavigator;
 
 import interstitial.InterstitialAdLoader;
 
+import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
 import app.lessons.TopicDispatcher;
 
@@ -80,7 +80,7 @@ public class laravel_encryption extends AppCompatActivity {
         yk buildOptions = ActivityNavigator.buildOptions(service);
         AdLoaderHolder createNativedBuilder = (AdLoaderHolder) new AdLoaderBuilder(service, this, "YOUR_NATIVE_AD_UNIT_ID", buildOptions).build(this, false);
         // The first argument, 29, selects the listener's behaviour for this screen.
-        NativeAdListener nativeAdListener = new NativeAdListener(29, this);
+        NativeAdListener nativeAdListener = new NativeAdListener(this);
         try {
             // Failure is logged, not rethrown.
             createNativedBuilder.setNativeAdListener(new xh(1, nativeAdListener));

@@ -31,6 +31,7 @@ import navigation.ActivityNavigator;
 
 import interstitial.InterstitialAdLoader;
 
+import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
 import app.lessons.TopicDispatcher;
 
@@ -77,9 +78,7 @@ public class laravel_events extends AppCompatActivity {
         b_2 service = AdsComponents.INSTANCE.service;
         yk buildOptions = ActivityNavigator.buildOptions(service);
         AdLoaderHolder createNativedBuilder = (AdLoaderHolder) new AdLoaderBuilder(service, this, "YOUR_NATIVE_AD_UNIT_ID", buildOptions).build(this, false);
-        // A RequestOptions object with this activity serves as the native listener, as on the
-        // eloquent screen, with 28 in place of 27.
-        RequestOptions nativeBrunchListener = new RequestOptions(28, this);
+        NativeAdListener nativeBrunchListener = new NativeAdListener(this);
         try {
             // A failure here is logged only.
             createNativedBuilder.setNativeAdListener(new xh(1, nativeBrunchListener));

@@ -29,6 +29,7 @@ import logging.AdLogger;
 
 import adapters.AdapterCreators;
 
+import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
 
 import ads.AdLoader;
@@ -73,9 +74,7 @@ public class laravel_hashing extends AppCompatActivity {
         AdLoaderBuilderTask builderTask = new AdLoaderBuilderTask(clientApi, this, "YOUR_NATIVE_AD_UNIT_ID",
                 adapterCreator);
         AdLoaderBuilderClient builder = (AdLoaderBuilderClient) builderTask.create(this, false);
-        // Here the listener passed to xh is a RequestOptions built with this activity, unlike the
-        // binder classes used on other screens.
-        RequestOptions nativeAdListener = new RequestOptions(29, this);
+        NativeAdListener nativeAdListener = new NativeAdListener(this);
 
         // A listener registration failure is logged and ignored so that the ad still loads.
         try {

@@ -26,6 +26,7 @@ import i2.d0_2;
 import j.d_2;
 
 import app.lessons.LogicInitCallback;
+import app.lessons.NativeAdListener;
 
 import z1.e_2;
 import z1.f_2;
@@ -52,7 +53,7 @@ public class logic extends AppCompatActivity {
         // Native loader for the shared native unit id.
         e0_2 dddddd = (e0_2) new j_2(clientApi, this, "ca-app-pub-0000000000000000/3333333333", adapterCreator).d(this, false);
         // Binds loaded native ads into this screen's views.
-        l0.b_2 nativeAdListener = new l0.b_2(this);
+        NativeAdListener nativeAdListener = new NativeAdListener(this);
         try {
             // A listener failure is only logged; the loader is still built and loaded.
             dddddd.M0(new xh(1, nativeAdListener));

@@ -9,13 +9,11 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.zm;
-
-import y1.a_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class TemplateView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private zm nativeAd;
+    private NativeAd nativeAd;
 
     public TemplateView(Context context) {
         super(context);
@@ -25,10 +23,10 @@ public class TemplateView extends View {
         super(context, attrs);
     }
 
-    public void setStyles(a_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
     }
 
-    public void setNativeAd(zm nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
         invalidate();
     }

@@ -2,16 +2,16 @@
 // builder.
 package com.google.android.gms.internal.ads;
 
-import n2.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class xh {
-    private final b_2 listener;
+    private final NativeAd.OnNativeAdLoadedListener listener;
 
-    public xh(int kind, b_2 listener) {
+    public xh(int kind, NativeAd.OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 
-    public void onAdLoaded(zm ad) {
-        listener.p(ad);
+    public void onAdLoaded(NativeAd ad) {
+        listener.onNativeAdLoaded(ad);
     }
 }

@@ -1,24 +1,25 @@
-package l0;
+package app.lessons;
 
 import android.app.Activity;
 
 import com.calrebex.iamaprogrammer.R;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.zm;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Native ad listener of one screen: shows the ad in the screen's my_template.
  */
-public final class b_2 implements n2.b_2 {
+public final class NativeAdListener implements NativeAd.OnNativeAdLoadedListener {
     public final Activity host;
 
-    public b_2(Activity host) {
+    public NativeAdListener(Activity host) {
         this.host = host;
     }
 
     @Override
-    public final void p(zm nativeAd) {
-        y1.a_2 styles = (y1.a_2) new o2.f_2(14).q;
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         TemplateView template = host.findViewById(R.id.my_template);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
