@@ -1,5 +1,6 @@
 package app.lessons;
 
+import android.util.TypedValue;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -30,97 +31,97 @@ public final class TextSizeListener implements SeekBar.OnSeekBarChangeListener {
         TextView label = this.label;
         switch (index) {
             case 0:
-                // Unit 2 is scaled pixels, so the size follows the user's font scale; progress 18
+                // The unit is scaled pixels, so the size follows the user's font scale; progress 18
                 // gives 18sp text. Progress 0 asks for a zero size.
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 1:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 2:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 3:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 4:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 5:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 6:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 7:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 8:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 9:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 10:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 11:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 12:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 13:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 14:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 15:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 16:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 17:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 18:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 19:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 20:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 21:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 22:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 23:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 24:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 25:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 26:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 27:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             case 28:
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
             default:
                 // Indexes beyond 28 and negatives land here with the same result.
-                label.setTextSize(2, (float) i);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
                 return;
         }
     }

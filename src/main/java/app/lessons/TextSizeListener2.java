@@ -1,5 +1,6 @@
 package app.lessons;
 
+import android.util.TypedValue;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -26,67 +27,67 @@ public final class TextSizeListener2 implements SeekBar.OnSeekBarChangeListener 
         // own case.
         switch (this.index) {
             case 0: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 1: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 2: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 3: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 4: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 5: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 6: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 7: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 8: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 9: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 10: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 11: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 12: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 13: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             case 14: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
             default: {
-                textView.setTextSize(2, (float) progress);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress);
                 return;
             }
         }

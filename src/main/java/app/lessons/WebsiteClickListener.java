@@ -27,29 +27,29 @@ public final class WebsiteClickListener implements View.OnClickListener {
             case 0:
                 // If no installed app can handle the intent, startActivity throws and nothing here
                 // catches it.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://stackoverflow.com/"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://stackoverflow.com/"));
                 important_websites_for_beginner.startActivity(intent);
                 return;
             case 1:
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/"));
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://github.com/"));
                 important_websites_for_beginner.startActivity(intent2);
                 return;
             case 2:
-                Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("https://www.quora.com/"));
+                Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.quora.com/"));
                 important_websites_for_beginner.startActivity(intent3);
                 return;
             case 3:
                 // The address ends in two slashes and is passed to the browser as written.
-                Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("https://www.reddit.com//"));
+                Intent intent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.reddit.com//"));
                 important_websites_for_beginner.startActivity(intent4);
                 return;
             case 4:
-                Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse("https://stackexchange.com/"));
+                Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://stackexchange.com/"));
                 important_websites_for_beginner.startActivity(intent5);
                 return;
             // Positions other than 0 to 4 all open the last site, so any int opens some page.
             default:
-                Intent intent6 = new Intent("android.intent.action.VIEW", Uri.parse("https://developers.google.com/"));
+                Intent intent6 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://developers.google.com/"));
                 important_websites_for_beginner.startActivity(intent6);
                 return;
         }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.appcompat.widget.b0_2;
 
-import app.analytics.service.w1_2;
+import app.analytics.service.ServicePreferences;
 
 /**
  * String preference read lazily on first access and cached in memory afterwards.
@@ -24,7 +24,7 @@ public final class CachedStringPref {
         loaded = bool;
     }
 
-    public CachedStringPref(w1_2 owner, String prefKey) {
+    public CachedStringPref(ServicePreferences owner, String prefKey) {
         holder = owner;
         // Check applied to the key before it is stored.
         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(prefKey);
@@ -37,13 +37,13 @@ public final class CachedStringPref {
             loaded = true;
             // Once loaded is set, later external changes to the preference are not seen; the
             // cached value may be null.
-            value = ((w1_2) holder).i().getString(key, null);
+            value = ((ServicePreferences) holder).getPreferences().getString(key, null);
         }
         return (String) value;
     }
 
     public void setValue(String value) {
-        SharedPreferences.Editor editor = ((w1_2) holder).i().edit();
+        SharedPreferences.Editor editor = ((ServicePreferences) holder).getPreferences().edit();
         editor.putString(key, value);
         // apply() writes asynchronously, but the cache updates at once, so getValue sees the new
         // value immediately.

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.analytics.service.AnalyticsApp;
-import app.analytics.service.w1_2;
+import app.analytics.service.ServicePreferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +16,8 @@ public class CachedStringPrefTest {
 
     @Test
     public void storesValueAndServesItFromCache() {
-        w1_2 owner = new w1_2(new AnalyticsApp(RuntimeEnvironment.getApplication()));
+        ServicePreferences owner =
+                new ServicePreferences(new AnalyticsApp(RuntimeEnvironment.getApplication()));
         CachedStringPref pref = new CachedStringPref(owner, "last_lesson");
         assertNull(pref.getValue());
 
@@ -25,7 +26,7 @@ public class CachedStringPrefTest {
         assertEquals("python", new CachedStringPref(owner, "last_lesson").getValue());
 
         // Once loaded, a change made behind the cache is not seen.
-        owner.i().edit().putString("last_lesson", "java").commit();
+        owner.getPreferences().edit().putString("last_lesson", "java").commit();
         assertEquals("python", pref.getValue());
     }
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.c_2;
+import app.lessons.PageButtonListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import j2.a_2;
@@ -32,7 +32,7 @@ public class app_developer extends AppCompatActivity {
 
         LinearLayout android_gos = findViewById(R.id.android_develop_gos);
         // Code 3 selects the Android action inside c_2; the iOS screen uses 4 for its own row.
-        android_gos.setOnClickListener(new c_2(3,this));
+        android_gos.setOnClickListener(new PageButtonListener(3,this));
 
 
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.c_2;
+import app.lessons.PageButtonListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.NoopCallbackA;
@@ -28,7 +28,7 @@ public class app_developer_ios extends AppCompatActivity {
 
         LinearLayout ios_gos = findViewById(R.id.ios_develop_gos);
         // Code 4 selects the iOS action inside c_2, separate from the Android screen's 3.
-        ios_gos.setOnClickListener(new c_2(4,this));
+        ios_gos.setOnClickListener(new PageButtonListener(4,this));
 
         // Listener number 3 sets this screen's initialization callback apart from those on other
         // screens.

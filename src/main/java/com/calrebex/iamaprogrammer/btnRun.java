@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import f.c_2;
+import app.lessons.PageButtonListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class btnRun extends AppCompatActivity {
@@ -26,7 +26,7 @@ public class btnRun extends AppCompatActivity {
         webView.loadData("","text/html; charset=utf-8",null);
 
         // Code 5 selects this screen's back action inside c_2.
-        button.setOnClickListener(new c_2(5,this));
+        button.setOnClickListener(new PageButtonListener(5,this));
 
 
     }

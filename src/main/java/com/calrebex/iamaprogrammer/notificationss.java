@@ -48,7 +48,7 @@ public class notificationss extends AppCompatActivity {
 
         Button btn_sa = (Button) findViewById(R.id.btn_set_alarm);
         // The click listener is given this activity, so it can call back into the alarm method.
-        btn_sa.setOnClickListener(new f.c_2(6, this));
+        btn_sa.setOnClickListener(new app.lessons.PageButtonListener(6, this));
 
 
     }

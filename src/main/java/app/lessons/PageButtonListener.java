@@ -1,4 +1,4 @@
-package f;
+package app.lessons;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,13 +11,13 @@ import com.calrebex.iamaprogrammer.notificationss;
 import com.calrebex.iamaprogrammer.ww_swift_language;
 
 /**
- * Click listener of one row; id picks the screen and what the click does.
+ * Click listener of a page button; id picks the screen and what the click does.
  */
-public final class c_2 implements View.OnClickListener {
+public final class PageButtonListener implements View.OnClickListener {
     public final int id;
     public final Object host;
 
-    public c_2(int id, Object host) {
+    public PageButtonListener(int id, Object host) {
         this.id = id;
         this.host = host;
     }
