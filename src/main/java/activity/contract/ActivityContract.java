@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 
 import androidx.activity.ComponentActivity;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.g01;
 import com.google.android.gms.internal.ads.nz0;
 
@@ -59,7 +60,7 @@ public abstract class ActivityContract {
     public abstract void collectResults(nz0 results, Set dst_id_set);
 
     public abstract Object getDefaultResult();
-    public abstract void deliverResult(z1.k_2 context2);
+    public abstract void deliverResult(LoadAdError context2);
 
     public abstract void onResultDelivered(Object results);
 

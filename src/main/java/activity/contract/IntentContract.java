@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.g01;
 import com.google.android.gms.internal.ads.nz0;
 
@@ -38,7 +39,7 @@ public final class IntentContract extends ActivityContract {
   }
 
   @Override
-  public void deliverResult(z1.k_2 context2) {
+  public void deliverResult(LoadAdError context2) {
     throw new UnsupportedOperationException();
   }
 

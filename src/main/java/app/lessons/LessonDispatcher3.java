@@ -32,15 +32,15 @@ import com.calrebex.iamaprogrammer.zzzzzz_java_if_else;
 import com.calrebex.iamaprogrammer.zzzzzz_java_increment_operators;
 
 import androidx.appcompat.app.AppCompatActivity;
-import ads.InterstitialAdLoader;
-import ads.Task;
-import adcore.Context2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Callback bound to one lesson screen: the index i picks which lesson class the stored activity is
  * cast to, both when an interstitial ad finishes loading and when it fails.
  */
-public final class LessonDispatcher3 extends Task {
+public final class LessonDispatcher3 extends InterstitialAdLoadCallback {
     /**
      * Lesson selector, fixed at construction. Values 0 to 28 map to named lesson classes in the
      * switches below; every other value, negative ones included, falls to the default branch.
@@ -67,7 +67,7 @@ public final class LessonDispatcher3 extends Task {
      * must keep the same index-to-class mapping, so adding a lesson means adding the same case to
      * each of them.
      */
-    public final void dispatch(InterstitialAdLoader interstitialAdLoader) {
+    public final void dispatch(InterstitialAd interstitialAdLoader) {
         // Each case casts before it calls show, so a mismatched lesson fails before any ad is
         // shown.
         switch (i) {
@@ -265,105 +265,105 @@ public final class LessonDispatcher3 extends Task {
     }
 
     @Override
-    public final void onLoaded(Object obj) {
+    public final void onAdLoaded(InterstitialAd obj) {
         // Every branch makes the same call, so the index does not change behaviour here. dispatch
         // does the per-lesson work.
         switch (i) {
             case 0:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 1:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 2:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 3:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 4:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 5:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 6:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 7:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 8:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 9:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 10:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 11:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 12:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 13:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 14:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 15:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 16:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 17:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 18:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 19:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 20:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 21:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 22:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 23:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 24:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 25:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 26:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 27:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             case 28:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
             default:
-                dispatch((InterstitialAdLoader) obj);
+                dispatch(obj);
                 return;
         }
     }
 
     @Override
-    public final void onLoadFailed(Context2 context2) {
+    public final void onAdFailedToLoad(LoadAdError context2) {
         // Same mapping as dispatch. A lesson of the wrong type throws here too, so a failed load
         // does not hide a bad pairing.
         switch (i) {

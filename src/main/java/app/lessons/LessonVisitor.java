@@ -25,13 +25,16 @@ import com.calrebex.iamaprogrammer.zzzzzzzzz_csharp_switch;
 import com.calrebex.iamaprogrammer.zzzzzzzzz_csharp_userinput;
 import com.calrebex.iamaprogrammer.zzzzzzzzz_csharp_variables;
 import com.calrebex.iamaprogrammer.zzzzzzzzz_csharp_while_loop;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Pairs a lesson object with an index from 0 to 24; the index picks which concrete lesson type the
  * lesson field is cast to. Every method here switches on that same index, so the case numbering
  * must stay identical across all three switches.
  */
-public final class LessonVisitor extends j2.b_2 {
+public final class LessonVisitor extends InterstitialAdLoadCallback {
 
 
     /**
@@ -52,7 +55,7 @@ public final class LessonVisitor extends j2.b_2 {
      * ZERO reads only touch the lesson class statically and leave no state behind.
      */
     @Override
-    public final void d(z1.k_2 context) {
+    public final void onAdFailedToLoad(LoadAdError context) {
         switch (index) {
 
             // Indices 0 to 13 map to the C lessons in the same order as their imports. For
@@ -191,276 +194,273 @@ public final class LessonVisitor extends j2.b_2 {
 
     /**
      * Every branch does the same thing, so the index has no effect on this step; the real dispatch
-     * happens inside visit. The argument must be a j2.a_2, or the cast throws ClassCastException
-     * before any case logic runs.
+     * happens inside visit.
      */
     @Override
-    public final void e(Object visitable) {
+    public final void onAdLoaded(InterstitialAd visitable) {
         switch (index) {
 
             case 0:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 1:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 2:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 3:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 4:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 5:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 6:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 7:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 8:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 9:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 10:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 11:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 12:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 13:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 14:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 15:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 16:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 17:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 18:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 19:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 20:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 21:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 22:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
             case 23:
-                visit((j2.a_2) visitable);
+                visit(visitable);
                 break;
 
 
             // Reached for any index outside 0 to 23, just like the default branches elsewhere, and
             // forwards the argument unchanged.
             default:
-                visit((j2.a_2) visitable);
+                visit(visitable);
         }
     }
 
     /**
-     * Casts the lesson to the type selected by the index and passes it to the visitable's b
-     * overload for that type. The cast picks which overload is bound at compile time, so removing
-     * or changing a cast would silently route the lesson to a different overload.
+     * Casts the lesson to the type selected by the index and passes it to the visitable's show.
      */
-    public final void visit(j2.a_2 visitable) {
+    public final void visit(InterstitialAd visitable) {
         switch (index) {
 
-            // The lesson is handed to b before the getClass() check. A null lesson therefore
-            // reaches b first and only fails afterwards.
+            // The lesson is handed to show before the getClass() check. A null lesson therefore
+            // reaches show first and only fails afterwards.
             case 0:
-                visitable.b((zzzzzzzz_c_datatypes) lesson);
+                visitable.show((zzzzzzzz_c_datatypes) lesson);
                 int datatypes = zzzzzzzz_c_datatypes.ZERO;
                 ((zzzzzzzz_c_datatypes) lesson).getClass();
                 break;
 
             case 1:
-                visitable.b((zzzzzzzz_c_fibonacci_numbers) lesson);
+                visitable.show((zzzzzzzz_c_fibonacci_numbers) lesson);
                 int fibonacciNumbers = zzzzzzzz_c_fibonacci_numbers.ZERO;
                 ((zzzzzzzz_c_fibonacci_numbers) lesson).getClass();
                 break;
 
             case 2:
-                visitable.b((zzzzzzzz_c_for_loop) lesson);
+                visitable.show((zzzzzzzz_c_for_loop) lesson);
                 int forLoop = zzzzzzzz_c_for_loop.ZERO;
                 ((zzzzzzzz_c_for_loop) lesson).getClass();
                 break;
 
             case 3:
-                visitable.b((zzzzzzzz_c_functions) lesson);
+                visitable.show((zzzzzzzz_c_functions) lesson);
                 int functions = zzzzzzzz_c_functions.ZERO;
                 ((zzzzzzzz_c_functions) lesson).getClass();
                 break;
 
             case 4:
-                visitable.b((zzzzzzzz_c_hello_wolrd) lesson);
+                visitable.show((zzzzzzzz_c_hello_wolrd) lesson);
                 int helloWorld = zzzzzzzz_c_hello_wolrd.ZERO;
                 ((zzzzzzzz_c_hello_wolrd) lesson).getClass();
                 break;
 
             case 5:
-                visitable.b((zzzzzzzz_c_if_else) lesson);
+                visitable.show((zzzzzzzz_c_if_else) lesson);
                 int ifElse = zzzzzzzz_c_if_else.ZERO;
                 ((zzzzzzzz_c_if_else) lesson).getClass();
                 break;
 
             case 6:
-                visitable.b((zzzzzzzz_c_imath_operators) lesson);
+                visitable.show((zzzzzzzz_c_imath_operators) lesson);
                 int mathOperators = zzzzzzzz_c_imath_operators.ZERO;
                 ((zzzzzzzz_c_imath_operators) lesson).getClass();
                 break;
 
             case 7:
-                visitable.b((zzzzzzzz_c_integer_array) lesson);
+                visitable.show((zzzzzzzz_c_integer_array) lesson);
                 int integerArray = zzzzzzzz_c_integer_array.ZERO;
                 ((zzzzzzzz_c_integer_array) lesson).getClass();
                 break;
 
             case 8:
-                visitable.b((zzzzzzzz_c_output) lesson);
+                visitable.show((zzzzzzzz_c_output) lesson);
                 int output = zzzzzzzz_c_output.ZERO;
                 ((zzzzzzzz_c_output) lesson).getClass();
                 break;
 
             case 9:
-                visitable.b((zzzzzzzz_c_pointer) lesson);
+                visitable.show((zzzzzzzz_c_pointer) lesson);
                 int pointer = zzzzzzzz_c_pointer.ZERO;
                 ((zzzzzzzz_c_pointer) lesson).getClass();
                 break;
 
             case 10:
-                visitable.b((zzzzzzzz_c_recursion) lesson);
+                visitable.show((zzzzzzzz_c_recursion) lesson);
                 int recursion = zzzzzzzz_c_recursion.ZERO;
                 ((zzzzzzzz_c_recursion) lesson).getClass();
                 break;
 
             case 11:
-                visitable.b((zzzzzzzz_c_structure) lesson);
+                visitable.show((zzzzzzzz_c_structure) lesson);
                 int structure = zzzzzzzz_c_structure.ZERO;
                 ((zzzzzzzz_c_structure) lesson).getClass();
                 break;
 
             case 12:
-                visitable.b((zzzzzzzz_c_type_casting) lesson);
+                visitable.show((zzzzzzzz_c_type_casting) lesson);
                 int typeCasting = zzzzzzzz_c_type_casting.ZERO;
                 ((zzzzzzzz_c_type_casting) lesson).getClass();
                 break;
 
             case 13:
-                visitable.b((zzzzzzzz_c_while_loop) lesson);
+                visitable.show((zzzzzzzz_c_while_loop) lesson);
                 int whileLoop = zzzzzzzz_c_while_loop.ZERO;
                 ((zzzzzzzz_c_while_loop) lesson).getClass();
                 break;
 
             case 14:
-                visitable.b((zzzzzzzzz_csharp_bolean) lesson);
+                visitable.show((zzzzzzzzz_csharp_bolean) lesson);
                 int csharpBoolean = zzzzzzzzz_csharp_bolean.ZERO;
                 ((zzzzzzzzz_csharp_bolean) lesson).getClass();
                 break;
 
             case 15:
-                visitable.b((zzzzzzzzz_csharp_comment) lesson);
+                visitable.show((zzzzzzzzz_csharp_comment) lesson);
                 int csharpComment = zzzzzzzzz_csharp_comment.ZERO;
                 ((zzzzzzzzz_csharp_comment) lesson).getClass();
                 break;
 
             case 16:
-                visitable.b((zzzzzzzzz_csharp_datatype) lesson);
+                visitable.show((zzzzzzzzz_csharp_datatype) lesson);
                 int csharpDatatype = zzzzzzzzz_csharp_datatype.ZERO;
                 ((zzzzzzzzz_csharp_datatype) lesson).getClass();
                 break;
 
             case 17:
-                visitable.b((zzzzzzzzz_csharp_for_loop) lesson);
+                visitable.show((zzzzzzzzz_csharp_for_loop) lesson);
                 int csharpForLoop = zzzzzzzzz_csharp_for_loop.ZERO;
                 ((zzzzzzzzz_csharp_for_loop) lesson).getClass();
                 break;
 
             case 18:
-                visitable.b((zzzzzzzzz_csharp_if_else) lesson);
+                visitable.show((zzzzzzzzz_csharp_if_else) lesson);
                 int csharpIfElse = zzzzzzzzz_csharp_if_else.ZERO;
                 ((zzzzzzzzz_csharp_if_else) lesson).getClass();
                 break;
 
             case 19:
-                visitable.b((zzzzzzzzz_csharp_math) lesson);
+                visitable.show((zzzzzzzzz_csharp_math) lesson);
                 int csharpMath = zzzzzzzzz_csharp_math.ZERO;
                 ((zzzzzzzzz_csharp_math) lesson).getClass();
                 break;
 
             case 20:
-                visitable.b((zzzzzzzzz_csharp_operators) lesson);
+                visitable.show((zzzzzzzzz_csharp_operators) lesson);
                 int csharpOperators = zzzzzzzzz_csharp_operators.ZERO;
                 ((zzzzzzzzz_csharp_operators) lesson).getClass();
                 break;
 
             case 21:
-                visitable.b((zzzzzzzzz_csharp_switch) lesson);
+                visitable.show((zzzzzzzzz_csharp_switch) lesson);
                 int csharpSwitch = zzzzzzzzz_csharp_switch.ZERO;
                 ((zzzzzzzzz_csharp_switch) lesson).getClass();
                 break;
 
             case 22:
-                visitable.b((zzzzzzzzz_csharp_userinput) lesson);
+                visitable.show((zzzzzzzzz_csharp_userinput) lesson);
                 int csharpUserInput = zzzzzzzzz_csharp_userinput.ZERO;
                 ((zzzzzzzzz_csharp_userinput) lesson).getClass();
                 break;
 
             case 23:
-                visitable.b((zzzzzzzzz_csharp_variables) lesson);
+                visitable.show((zzzzzzzzz_csharp_variables) lesson);
                 int csharpVariables = zzzzzzzzz_csharp_variables.DEFAULT_VALUE;
                 ((zzzzzzzzz_csharp_variables) lesson).getClass();
                 break;
 
 
             // Any index not listed above ends up here, so an out-of-range index with a
-            // non-C#-while-loop lesson throws ClassCastException before b is called.
+            // non-C#-while-loop lesson throws ClassCastException before show is called.
             default:
-                visitable.b((zzzzzzzzz_csharp_while_loop) lesson);
+                visitable.show((zzzzzzzzz_csharp_while_loop) lesson);
                 int csharpWhileLoop = zzzzzzzzz_csharp_while_loop.DEFAULT_VALUE;
                 ((zzzzzzzzz_csharp_while_loop) lesson).getClass();
         }
@@ -468,7 +468,7 @@ public final class LessonVisitor extends j2.b_2 {
 
     /**
      * The index and the view's runtime type must match. Nothing is checked here; a mismatch
-     * surfaces only later, when d, e or visit casts the lesson.
+     * surfaces only later, when onAdFailedToLoad, onAdLoaded or visit casts the lesson.
      */
     public LessonVisitor(androidx.appcompat.app.AppCompatActivity view, final int index) {
         this.index = index;

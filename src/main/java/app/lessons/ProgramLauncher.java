@@ -32,16 +32,16 @@ import com.calrebex.iamaprogrammer.zzzzzzzz_c_character_array;
 import com.calrebex.iamaprogrammer.zzzzzzzz_c_concstants;
 
 import androidx.appcompat.app.AppCompatActivity;
-import j2.a_2;
-import j2.b_2;
-import z1.k_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Handles the outcome of a load through b_2: a success reaches visit, a failure goes to d. kind
- * fixes which lesson screen class target is cast to, so each kind must match the runtime class of
- * the screen passed in.
+ * Handles the outcome of an interstitial load: a success reaches visit, a failure goes to
+ * onAdFailedToLoad. kind fixes which lesson screen class target is cast to, so each kind must
+ * match the runtime class of the screen passed in.
  */
-public final class ProgramLauncher extends b_2 {
+public final class ProgramLauncher extends InterstitialAdLoadCallback {
 
     public final int kind;
     public final AppCompatActivity target;
@@ -57,117 +57,115 @@ public final class ProgramLauncher extends b_2 {
     }
 
     @Override
-    public final void d(k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Intentionally empty.
     }
 
     @Override
-    public final void e(Object o) {
-        // The loaded object comes in untyped, so this cast assumes it is always an a_2. Any other
-        // type throws ClassCastException before the switch runs.
-        visit((a_2) o);
+    public final void onAdLoaded(InterstitialAd o) {
+        visit(o);
     }
 
     // The kind selects which lesson screen the target is.
-    public final void visit(a_2 interstitialAdLoader) {
-        // Each case casts target to one screen class before handing it to b, so b gets called with
+    public final void visit(InterstitialAd interstitialAdLoader) {
+        // Each case casts target to one screen class before handing it to show, so show gets called with
         // that exact class. A kind that doesn't match the real class of target throws
         // ClassCastException here rather than at construction.
         switch (kind) {
             // The case numbers are the only link between callers and screen classes. Renumbering
             // or reordering them silently changes which cast each caller gets.
             case 0:
-                interstitialAdLoader.b((zzzzzz_java_logic) target);
+                interstitialAdLoader.show((zzzzzz_java_logic) target);
                 return;
             case 1:
-                interstitialAdLoader.b((zzzzzz_java_math_class) target);
+                interstitialAdLoader.show((zzzzzz_java_math_class) target);
                 return;
             case 2:
-                interstitialAdLoader.b((zzzzzz_java_math_operators) target);
+                interstitialAdLoader.show((zzzzzz_java_math_operators) target);
                 return;
             case 3:
-                interstitialAdLoader.b((zzzzzz_java_multiple_classes) target);
+                interstitialAdLoader.show((zzzzzz_java_multiple_classes) target);
                 return;
             case 4:
-                interstitialAdLoader.b((zzzzzz_java_nested_if_else) target);
+                interstitialAdLoader.show((zzzzzz_java_nested_if_else) target);
                 return;
             case 5:
-                interstitialAdLoader.b((zzzzzz_java_one_dimensional_arrays) target);
+                interstitialAdLoader.show((zzzzzz_java_one_dimensional_arrays) target);
                 return;
             case 6:
-                interstitialAdLoader.b((zzzzzz_java_passing_parameters_to_methods) target);
+                interstitialAdLoader.show((zzzzzz_java_passing_parameters_to_methods) target);
                 return;
             case 7:
-                interstitialAdLoader.b((zzzzzz_java_random_number_generator) target);
+                interstitialAdLoader.show((zzzzzz_java_random_number_generator) target);
                 return;
             case 8:
-                interstitialAdLoader.b((zzzzzz_java_scanner_class) target);
+                interstitialAdLoader.show((zzzzzz_java_scanner_class) target);
                 return;
             case 9:
-                interstitialAdLoader.b((zzzzzz_java_simple_interest_program) target);
+                interstitialAdLoader.show((zzzzzz_java_simple_interest_program) target);
                 return;
             case 10:
-                interstitialAdLoader.b((zzzzzz_java_sum_oftwo_numbers) target);
+                interstitialAdLoader.show((zzzzzz_java_sum_oftwo_numbers) target);
                 return;
             case 11:
-                interstitialAdLoader.b((zzzzzz_java_switch) target);
+                interstitialAdLoader.show((zzzzzz_java_switch) target);
                 return;
             case 12:
-                interstitialAdLoader.b((zzzzzz_java_this_private) target);
+                interstitialAdLoader.show((zzzzzz_java_this_private) target);
                 return;
             case 13:
-                interstitialAdLoader.b((zzzzzz_java_two_dimensional_arrays) target);
+                interstitialAdLoader.show((zzzzzz_java_two_dimensional_arrays) target);
                 return;
             case 14:
-                interstitialAdLoader.b((zzzzzz_java_variable_and_methods) target);
+                interstitialAdLoader.show((zzzzzz_java_variable_and_methods) target);
                 return;
             case 15:
-                interstitialAdLoader.b((zzzzzz_java_variables) target);
+                interstitialAdLoader.show((zzzzzz_java_variables) target);
                 return;
             case 16:
-                interstitialAdLoader.b((zzzzzz_java_variables_length_argument) target);
+                interstitialAdLoader.show((zzzzzz_java_variables_length_argument) target);
                 return;
             case 17:
-                interstitialAdLoader.b((zzzzzz_java_while_loop) target);
+                interstitialAdLoader.show((zzzzzz_java_while_loop) target);
                 return;
             case 18:
-                interstitialAdLoader.b((zzzzzzz_swift_arrays) target);
+                interstitialAdLoader.show((zzzzzzz_swift_arrays) target);
                 return;
             case 19:
-                interstitialAdLoader.b((zzzzzzz_swift_classes) target);
+                interstitialAdLoader.show((zzzzzzz_swift_classes) target);
                 return;
             case 20:
-                interstitialAdLoader.b((zzzzzzz_swift_datatype) target);
+                interstitialAdLoader.show((zzzzzzz_swift_datatype) target);
                 return;
             case 21:
-                interstitialAdLoader.b((zzzzzzz_swift_for_loop) target);
+                interstitialAdLoader.show((zzzzzzz_swift_for_loop) target);
                 return;
             case 22:
-                interstitialAdLoader.b((zzzzzzz_swift_functions) target);
+                interstitialAdLoader.show((zzzzzzz_swift_functions) target);
                 return;
             case 23:
-                interstitialAdLoader.b((zzzzzzz_swift_if_else) target);
+                interstitialAdLoader.show((zzzzzzz_swift_if_else) target);
                 return;
             case 24:
-                interstitialAdLoader.b((zzzzzzz_swift_recusion) target);
+                interstitialAdLoader.show((zzzzzzz_swift_recusion) target);
                 return;
             case 25:
-                interstitialAdLoader.b((zzzzzzz_swift_structure) target);
+                interstitialAdLoader.show((zzzzzzz_swift_structure) target);
                 return;
             case 26:
-                interstitialAdLoader.b((zzzzzzz_swift_switch) target);
+                interstitialAdLoader.show((zzzzzzz_swift_switch) target);
                 return;
             case 27:
-                interstitialAdLoader.b((zzzzzzz_swift_variables) target);
+                interstitialAdLoader.show((zzzzzzz_swift_variables) target);
                 return;
             case 28:
-                interstitialAdLoader.b((zzzzzzzz_c_character_array) target);
+                interstitialAdLoader.show((zzzzzzzz_c_character_array) target);
                 return;
             // Every kind outside 0 to 28, including negatives, lands here, so the last screen has
             // no number of its own. Putting a new screen at 29 would make this branch unreachable
             // for 29; it needs a new case added before default.
             default:
-                interstitialAdLoader.b((zzzzzzzz_c_concstants) target);
+                interstitialAdLoader.show((zzzzzzzz_c_concstants) target);
                 return;
         }
     }

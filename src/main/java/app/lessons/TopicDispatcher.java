@@ -32,16 +32,16 @@ import com.calrebex.iamaprogrammer.p_functions;
 import com.calrebex.iamaprogrammer.p_keywords;
 
 import androidx.appcompat.app.AppCompatActivity;
-import j2.a_2;
-import j2.b_2;
-import z1.k_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Mirrors one topic screen per `kind`: the value picks which screen class `target` is cast to.
  * Each value must stay paired with an object of that exact class, or the cast throws
  * ClassCastException.
  */
-public final class TopicDispatcher extends b_2 {
+public final class TopicDispatcher extends InterstitialAdLoadCallback {
     /**
      * Values 0 to 28 each name their own class. Any other value, including negatives, takes the
      * default branch and casts to p_keywords.
@@ -60,43 +60,43 @@ public final class TopicDispatcher extends b_2 {
     }
 
     @Override
-    public final void e(Object arg) {
+    public final void onAdLoaded(InterstitialAd arg) {
         switch (this.kind) {
-            case 0 -> this.visit((a_2) arg);
-            case 1 -> this.visit((a_2) arg);
-            case 2 -> this.visit((a_2) arg);
-            case 3 -> this.visit((a_2) arg);
-            case 4 -> this.visit((a_2) arg);
-            case 5 -> this.visit((a_2) arg);
-            case 6 -> this.visit((a_2) arg);
-            case 7 -> this.visit((a_2) arg);
-            case 8 -> this.visit((a_2) arg);
-            case 9 -> this.visit((a_2) arg);
-            case 10 -> this.visit((a_2) arg);
-            case 11 -> this.visit((a_2) arg);
-            case 12 -> this.visit((a_2) arg);
-            case 13 -> this.visit((a_2) arg);
-            case 14 -> this.visit((a_2) arg);
-            case 15 -> this.visit((a_2) arg);
-            case 16 -> this.visit((a_2) arg);
-            case 17 -> this.visit((a_2) arg);
-            case 18 -> this.visit((a_2) arg);
-            case 19 -> this.visit((a_2) arg);
-            case 20 -> this.visit((a_2) arg);
-            case 21 -> this.visit((a_2) arg);
-            case 22 -> this.visit((a_2) arg);
-            case 23 -> this.visit((a_2) arg);
-            case 24 -> this.visit((a_2) arg);
-            case 25 -> this.visit((a_2) arg);
-            case 26 -> this.visit((a_2) arg);
-            case 27 -> this.visit((a_2) arg);
-            case 28 -> this.visit((a_2) arg);
-            default -> this.visit((a_2) arg);
+            case 0 -> this.visit(arg);
+            case 1 -> this.visit(arg);
+            case 2 -> this.visit(arg);
+            case 3 -> this.visit(arg);
+            case 4 -> this.visit(arg);
+            case 5 -> this.visit(arg);
+            case 6 -> this.visit(arg);
+            case 7 -> this.visit(arg);
+            case 8 -> this.visit(arg);
+            case 9 -> this.visit(arg);
+            case 10 -> this.visit(arg);
+            case 11 -> this.visit(arg);
+            case 12 -> this.visit(arg);
+            case 13 -> this.visit(arg);
+            case 14 -> this.visit(arg);
+            case 15 -> this.visit(arg);
+            case 16 -> this.visit(arg);
+            case 17 -> this.visit(arg);
+            case 18 -> this.visit(arg);
+            case 19 -> this.visit(arg);
+            case 20 -> this.visit(arg);
+            case 21 -> this.visit(arg);
+            case 22 -> this.visit(arg);
+            case 23 -> this.visit(arg);
+            case 24 -> this.visit(arg);
+            case 25 -> this.visit(arg);
+            case 26 -> this.visit(arg);
+            case 27 -> this.visit(arg);
+            case 28 -> this.visit(arg);
+            default -> this.visit(arg);
         }
     }
 
     @Override
-    public final void d(k_2 context) {
+    public final void onAdFailedToLoad(LoadAdError context) {
         switch (this.kind) {
             case 0:
                 // If `target` is not an app_developer, this throws ClassCastException. The same
@@ -264,190 +264,190 @@ public final class TopicDispatcher extends b_2 {
      * for null. So `ad` receives a null `target` before the NullPointerException fires. A null
      * `ad` fails at the call, before any field is read.
      */
-    public final void visit(a_2 ad) {
+    public final void visit(InterstitialAd ad) {
         switch (this.kind) {
             case 0:
                 AppCompatActivity activity = (app_developer) this.target;
                 // `ad` is given the cast reference, which is the same object as `target`. A failed
                 // cast means `ad` is never called.
-                ad.b(activity);
+                ad.show(activity);
                 int value = app_developer.defaultValue;
-                // This null check comes after ad.b, so `ad` has already run once even when
+                // This null check comes after ad.show, so `ad` has already run once even when
                 // `target` is null.
                 activity.getClass();
                 return;
             case 1:
                 activity = (laravel_Api_Authentication) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_Api_Authentication.DEFAULT_INDEX;
                 activity.getClass();
                 return;
             case 2:
                 activity = (laravel_artisan) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_artisan.Lesson_lenght;
                 activity.getClass();
                 return;
             case 3:
                 activity = (laravel_authentication) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_authentication.Lesson_lenght;
                 activity.getClass();
                 return;
             case 4:
                 activity = (laravel_broadcasting) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_broadcasting.Lesson_lenght;
                 activity.getClass();
                 return;
             case 5:
                 activity = (laravel_cache) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_cache.Lesson_lenght;
                 activity.getClass();
                 return;
             case 6:
                 activity = (laravel_csrf) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_csrf.defaultValue;
                 activity.getClass();
                 return;
             case 7:
                 activity = (laravel_eloquent) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_eloquent.defaultValue;
                 activity.getClass();
                 return;
             case 8:
                 activity = (laravel_encryption) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_encryption.defaultValue;
                 activity.getClass();
                 return;
             case 9:
                 activity = (laravel_error_handling) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_error_handling.defaultValue;
                 activity.getClass();
                 return;
             case 10:
                 activity = (laravel_events) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_events.defaultValue;
                 activity.getClass();
                 return;
             case 11:
                 activity = (laravel_facades) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_facades.defaultValue;
                 activity.getClass();
                 return;
             case 12:
                 activity = (laravel_installation) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_installation.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 13:
                 activity = (laravel_intro) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_intro.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 14:
                 activity = (laravel_logging) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_logging.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 15:
                 activity = (laravel_middleware) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_middleware.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 16:
                 activity = (laravel_notification) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_notification.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 17:
                 activity = (laravel_queues) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_queues.DEFAULT_CODE;
                 activity.getClass();
                 return;
             case 18:
                 activity = (laravel_task_schudling) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_task_schudling.DEFAULT_CODE;
                 activity.getClass();
                 return;
             case 19:
                 activity = (laravel_testing) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_testing.DEFAULT_CODE;
                 activity.getClass();
                 return;
             case 20:
                 activity = (laravel_validation) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = laravel_validation.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 21:
                 activity = (learn_definitions) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = learn_definitions.DEFAULT_VALUE;
                 activity.getClass();
                 return;
             case 22:
                 activity = (operation_nzam_elhawsba) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = operation_nzam_elhawsba.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 23:
                 activity = (operations_nzam_rkm) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = operations_nzam_rkm.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 24:
                 activity = (p_arrays) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = p_arrays.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 25:
                 activity = (p_characterstics) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = p_characterstics.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 26:
                 activity = (p_decisions) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = p_decisions.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 27:
                 activity = (p_files) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = p_files.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
             case 28:
                 activity = (p_functions) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = p_functions.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;
-            // Any `kind` outside 0 to 28 lands here, as it does in d.
+            // Any `kind` outside 0 to 28 lands here, as it does in onAdFailedToLoad.
             default:
                 activity = (p_keywords) this.target;
-                ad.b(activity);
+                ad.show(activity);
                 value = p_keywords.MY_DATA_CHECK_CODE;
                 activity.getClass();
                 return;

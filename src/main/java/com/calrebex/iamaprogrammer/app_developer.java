@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.lessons.PageButtonListener;
 import androidx.appcompat.app.AppCompatActivity;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.NoopCallbackA;
 import app.lessons.TopicDispatcher;
@@ -49,7 +49,7 @@ public class app_developer extends AppCompatActivity {
 
         // The interstitial reuses the banner's request object. The callback gets this activity so
         // it can show the ad here once loaded.
-        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 0));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 0));
 
     }
 

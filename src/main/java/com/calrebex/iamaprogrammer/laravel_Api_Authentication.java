@@ -27,7 +27,7 @@ import i2.d0_2;
 
 import j.d_2;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
@@ -62,7 +62,7 @@ public class laravel_Api_Authentication extends AppCompatActivity {
         bannerAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
 
         // InterstitialAd
-        a_2.a(this,"ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID",
+        InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID",
                 new f_2(new c_2(12)),
                 new TopicDispatcher(this, 1));
 

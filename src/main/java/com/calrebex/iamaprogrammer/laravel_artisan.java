@@ -24,7 +24,7 @@ import i2.d0_2;
 
 import j.d_2;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import z1.AdLoader;
 import z1.AdRequest;
@@ -67,7 +67,7 @@ private void ajax_method_get() {
         mAdView.loadAd(adRequest);
         // The same request object is reused here for the second ad load; the callback carries
         // index 2 for this lesson.
-        a_2.a(this, "YOUR_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 2));
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 2));
         // Native ads
         MobileAds.a(this);
         b_2 clientFactory = o_2.f.b;

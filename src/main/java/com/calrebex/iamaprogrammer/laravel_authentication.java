@@ -27,7 +27,7 @@ import i2.d0_2;
 
 import j.d_2;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import z1.AdLoader;
 import z1.AdRequest;
@@ -75,7 +75,7 @@ private void four_way() {
         AdRequest adRequest = new AdRequest(new c_2(12));
         mAdView.loadAd(adRequest);
         // Callback index 3 marks this lesson, one higher than the Artisan screen.
-        a_2.a(this, "YOUR_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 3));
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 3));
         // Native ads
         MobileAds.a(this);
         b_2 clientFactory = o_2.f.b;

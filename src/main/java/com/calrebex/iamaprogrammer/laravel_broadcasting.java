@@ -26,7 +26,7 @@ import i2.d0_2;
 
 import j.d_2;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import z1.AdLoader;
 import z1.AdRequest;
@@ -56,7 +56,7 @@ public class laravel_broadcasting extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest(new c_2(12));
         // The request is created only for this call, with callback index 4 for this lesson.
-        a_2.a(this, "YOUR_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 4));
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 4));
         // Native ads
         MobileAds.a(this);
         b_2 clientFactory = o_2.f.b;

@@ -29,7 +29,7 @@ import logging.AdLog;
 
 import navigation.ActivityNavigator;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
@@ -74,7 +74,7 @@ public class laravel_csrf extends AppCompatActivity {
         // This request object is also passed to the interstitial load on the next line, so any
         // change to it affects both ads.
         adView.loadAd(adRequest);
-        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 6));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 6));
         MobileAds.a(this);
 
         b_2 service = AdsComponents.INSTANCE.service;

@@ -28,7 +28,7 @@ import logging.AdLog;
 
 import navigation.ActivityNavigator;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
@@ -66,7 +66,7 @@ public class laravel_eloquent extends AppCompatActivity {
         AdRequest adRequest = new AdRequest(new RequestOptions(12));
         // The second argument, 7, is passed to this screen's dispatcher. Each lesson screen passes
         // a different value.
-        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 7));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 7));
         MobileAds.a(this);
 
         b_2 service = AdsComponents.INSTANCE.service;

@@ -29,7 +29,7 @@ import logging.AdLog;
 
 import navigation.ActivityNavigator;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
@@ -73,7 +73,7 @@ public class laravel_encryption extends AppCompatActivity {
         AdRequest adRequest = new AdRequest(new RequestOptions(12));
         adView.loadAd(adRequest);
         // The second argument, 8, is this screen's dispatcher value.
-        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 8));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 8));
         MobileAds.a(this);
 
         b_2 service = AdsComponents.INSTANCE.service;

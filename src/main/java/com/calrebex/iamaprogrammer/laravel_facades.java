@@ -29,7 +29,7 @@ import logging.AdLog;
 
 import navigation.ActivityNavigator;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.NativeAdBinder2;
 import app.lessons.NoopCallbackA;
@@ -71,7 +71,7 @@ public class laravel_facades extends AppCompatActivity {
         AdRequest adRequest = new AdRequest(new RequestOptions(12));
         adView.loadAd(adRequest);
         // The second argument, 11, is this screen's dispatcher value.
-        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 11));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 11));
         MobileAds.a(this);
 
         b_2 service = AdsComponents.INSTANCE.service;

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.NoopCallbackA;
 import app.lessons.TopicDispatcher;
@@ -59,7 +59,7 @@ public class laravel_installation extends AppCompatActivity {
 
         // Reuses the banner request for the interstitial; TopicDispatcher gets this activity and
         // 12.
-        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", bannerRequest, new TopicDispatcher(this, 12));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", bannerRequest, new TopicDispatcher(this, 12));
 
 
 

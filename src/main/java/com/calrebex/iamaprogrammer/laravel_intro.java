@@ -28,7 +28,7 @@ import logging.AdLogger;
 
 import adapters.AdapterCreators;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.NativeAdBinder2;
 import app.lessons.NoopCallbackA;
@@ -71,7 +71,7 @@ public class laravel_intro extends AppCompatActivity {
 
 
         // The interstitial shares the banner's AdRequest; TopicDispatcher is created with 13.
-        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", bannerRequest, new TopicDispatcher(this, 13));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", bannerRequest, new TopicDispatcher(this, 13));
 
 
         // Called after the banner and interstitial requests have been issued, before the native

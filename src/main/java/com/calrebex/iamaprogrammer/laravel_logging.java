@@ -29,7 +29,7 @@ import logging.AdLogger;
 
 import adapters.AdapterCreators;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.NativeAdBinder;
 import app.lessons.NoopCallbackA;
@@ -72,7 +72,7 @@ public class laravel_logging extends AppCompatActivity {
         layoutAdView.loadAd(bannerRequest);//للإعلانات
 
         // Interstitial uses the same request as the banner; TopicDispatcher is created with 14.
-        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", bannerRequest, new TopicDispatcher(this, 14));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", bannerRequest, new TopicDispatcher(this, 14));
 
 
         MobileAds.a(this);

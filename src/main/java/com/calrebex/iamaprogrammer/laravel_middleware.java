@@ -29,7 +29,7 @@ import logging.AdLogger;
 
 import adapters.AdapterCreators;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.EmptyCallback;
 import app.lessons.OtherNativeAdBinder;
@@ -73,7 +73,7 @@ public class laravel_middleware extends AppCompatActivity {
         layoutAdView.loadAd(bannerRequest);//للإعلانات
 
         // The banner request is reused; TopicDispatcher is created with 15.
-        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", bannerRequest, new TopicDispatcher(this, 15));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", bannerRequest, new TopicDispatcher(this, 15));
 
 
         MobileAds.a(this);

@@ -28,7 +28,7 @@ import logging.AdLogger;
 
 import adapters.AdapterCreators;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.EmptyCallback;
 import app.lessons.NativeAdBinder2;
@@ -58,7 +58,7 @@ public class laravel_notification extends AppCompatActivity {
 
         // There is no banner here, so the interstitial gets its own request object.
         RequestOptions interstitialOptions = new RequestOptions(12);
-        InterstitialAdLoader.load(this,
+        InterstitialAd.load(this,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(interstitialOptions), new TopicDispatcher(this, 16));
 
 

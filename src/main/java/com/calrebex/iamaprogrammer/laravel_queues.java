@@ -26,7 +26,7 @@ import i2.d0_2;
 
 import j.d_2;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.EmptyCallback;
 import app.lessons.NativeAdBinder;
@@ -73,7 +73,7 @@ public class laravel_queues extends AppCompatActivity {
 
 
         //interstitial ads
-        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 17));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 17));
         MobileAds.a(this);
 
 

@@ -26,7 +26,7 @@ import i2.d0_2;
 
 import j.d_2;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.NativeAdBinder2;
 import app.lessons.EmptyCallback;
@@ -54,7 +54,7 @@ public class laravel_task_schudling extends AppCompatActivity {
         c_2 adRequestBuilder = new c_2(12);
         // The interstitial request is created here and used only by this call; the native load
         // below builds its own.
-        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new f_2(adRequestBuilder), new TopicDispatcher(this, 18));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new f_2(adRequestBuilder), new TopicDispatcher(this, 18));
         MobileAds.a(this);
 
 

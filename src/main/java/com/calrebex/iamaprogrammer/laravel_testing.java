@@ -25,7 +25,7 @@ import i2.d0_2;
 
 import j.d_2;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.EmptyCallback;
 import app.lessons.NativeAdBinder;
@@ -50,7 +50,7 @@ public class laravel_testing extends AppCompatActivity {
         //interstitial ads
         c_2 adRequestBuilder = new c_2(12);
         // The interstitial request is only used by this call.
-        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new f_2(adRequestBuilder), new TopicDispatcher(this, 19));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new f_2(adRequestBuilder), new TopicDispatcher(this, 19));
         MobileAds.a(this);
 
 

@@ -27,7 +27,7 @@ import i2.d0_2;
 
 import j.d_2;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.EmptyCallback;
 import app.lessons.OtherNativeAdBinder;
@@ -69,7 +69,7 @@ public class laravel_validation extends AppCompatActivity {
         adView.a(af);
         // Loads an interstitial ad with the shared request; TopicDispatcher receives the result,
         // and 20 picks this screen's case.
-        a_2.a(laravel_validation.this, "ca-app-pub-0000000000000000/2222222222", af,
+        InterstitialAd.load(laravel_validation.this, "ca-app-pub-0000000000000000/2222222222", af,
                 new TopicDispatcher(this, 20));
 
         // Native ad

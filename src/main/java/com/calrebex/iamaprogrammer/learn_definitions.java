@@ -26,7 +26,7 @@ import i2.d0_2;
 
 import j.d_2;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.EmptyCallback;
 import app.lessons.NativeAdBinder;
@@ -65,7 +65,7 @@ public class learn_definitions extends AppCompatActivity {
         adView_two.a(af);
         // Interstitial loaded with the shared request; TopicDispatcher with 21 handles this
         // screen's result.
-        a_2.a(this,"ca-app-pub-0000000000000000/2222222222", af,
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/2222222222", af,
                 new TopicDispatcher(this, 21));
 
 

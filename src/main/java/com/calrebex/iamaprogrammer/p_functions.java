@@ -29,7 +29,7 @@ import logging.AdLogger;
 
 import navigation.ActivityNavigator;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ads.AdRequest;
 import ads.NativeAdLoader;
@@ -57,7 +57,7 @@ public class p_functions extends AppCompatActivity {
 
         // The interstitial is requested before the native loader is built, so it loads regardless
         // of what happens below.
-        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", toadRequest,
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", toadRequest,
                 new TopicDispatcher(this, 28));
 
 

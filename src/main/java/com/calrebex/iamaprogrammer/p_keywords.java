@@ -30,7 +30,7 @@ import logging.AdLogger;
 
 import navigation.ActivityNavigator;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ads.AdRequest;
 import ads.AdSize;
@@ -70,7 +70,7 @@ public class p_keywords extends AppCompatActivity {
         this.adView.a(adRequest);
 
         // Reuses the banner's request, so both ads load with the same options.
-        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
                 new TopicDispatcher(this, 29));
 
 

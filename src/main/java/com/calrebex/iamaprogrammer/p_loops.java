@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ads.AdRequest;
 import ads.AdSize;
@@ -53,7 +53,7 @@ public class p_loops extends AppCompatActivity {
         this.adView.a(adRequest);
 
         // Reuses the banner's request, so both ads load with the same options.
-        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
                 new LessonDispatcher(this, 0));
 
     }

@@ -30,7 +30,7 @@ import logging.AdLogger;
 
 import navigation.ActivityNavigator;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ads.AdRequest;
 import ads.AdSize;
@@ -68,7 +68,7 @@ public class p_nzra_3ma extends AppCompatActivity {
         this.adView.a(adRequest);
 
         // Reuses the banner's request, so both ads load with the same options.
-        InterstitialAdLoader.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
                 new LessonDispatcher(this, 2));
 
 

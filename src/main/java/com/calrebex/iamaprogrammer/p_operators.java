@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.EmptyCallback;
 import app.lessons.LessonDispatcher;
@@ -50,7 +50,7 @@ public class p_operators extends AppCompatActivity {
 
         // The dispatcher's index 3 selects the behaviour for this screen; the sibling lesson
         // screens pass 4 and 5.
-        a_2.a(p_operators.this, "ca-app-pub-0000000000000000/0000000002", adRequest,
+        InterstitialAd.load(p_operators.this, "ca-app-pub-0000000000000000/0000000002", adRequest,
                 new LessonDispatcher(this, 3));
     }
 

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.EmptyCallback;
 import app.lessons.LessonDispatcher;
@@ -49,7 +49,7 @@ public class p_strings extends AppCompatActivity {
         adView.a(adRequest);
 
         // Index 4 picks this screen's dispatcher branch; changing it changes which behaviour runs.
-        a_2.a(p_strings.this, "ca-app-pub-0000000000000000/0000000002", adRequest,
+        InterstitialAd.load(p_strings.this, "ca-app-pub-0000000000000000/0000000002", adRequest,
                 new LessonDispatcher(this, 4));
     }
 

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.LessonDispatcher;
 import app.lessons.NoopCallbackB;
@@ -47,7 +47,7 @@ public class p_syntax extends AppCompatActivity {
         //load ads into adview
         adView.a(adRequest);
         // Index 5 is this screen's dispatcher branch; operators and strings use 3 and 4.
-        a_2.a(p_syntax.this, "ca-app-pub-0000000000000000/0000000002", adRequest,
+        InterstitialAd.load(p_syntax.this, "ca-app-pub-0000000000000000/0000000002", adRequest,
                 new LessonDispatcher(this, 5));
     }
 

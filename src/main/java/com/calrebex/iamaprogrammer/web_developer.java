@@ -25,7 +25,7 @@ import i2.d0_2;
 
 import j.d_2;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.LessonDispatcher;
 import app.lessons.NativeAdBinder;
@@ -47,7 +47,7 @@ public  class web_developer extends AppCompatActivity {
         f_2 adRequest = new f_2(new c_2(12));
         // The interstitial loads on its own thread, and its result goes to the dispatcher with
         // code 6.
-        a_2.a(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",
+        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",
                 adRequest, new LessonDispatcher(this, 6));
 
 

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.LessonDispatcher;
 import app.lessons.NoopCallbackB;
@@ -45,8 +45,8 @@ public  class windos_deveoper extends AppCompatActivity {
 
         // The interstitial result goes to the dispatcher with code 7, which tells the screens that
         // share that class apart.
-        a_2
-                .a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+        InterstitialAd
+                .load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         adRequest, new LessonDispatcher(this, 7));
     }
 

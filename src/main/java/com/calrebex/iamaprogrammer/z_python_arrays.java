@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import j.d_2;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,8 +47,8 @@ public class z_python_arrays extends AppCompatActivity {
         adView.a(adRequest);
         // The interstitial shares the banner's request, and its result goes to the dispatcher with
         // code 8.
-        a_2
-                .a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+        InterstitialAd
+                .load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
                         new LessonDispatcher(this, 8));
 
         SeekBar sb = findViewById(R.id.seek);

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeSeekBar;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.LessonDispatcher;
 import app.lessons.NoopCallbackB;
@@ -44,7 +44,7 @@ public class z_python_assign_operators extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         adRequest = new AdRequest(new c_2(12));
         adView.a(adRequest);
-        a_2.a(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher(this, 9));
+        InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher(this, 9));
 
         SeekBar seekBar = findViewById(R.id.seek);
         TextView textView = findViewById(R.id.hello55);

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeSeekBar;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.LessonDispatcher;
 import app.lessons.NoopCallbackB;
@@ -50,7 +50,7 @@ public class z_python_betwise_operators extends AppCompatActivity {
         adView.a(adRequest);
         // The last argument to LessonDispatcher differs per screen. Keep it in step with the
         // lesson order if screens are added or reordered.
-        a_2.a(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher(this, 10));
+        InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher(this, 10));
 
         SeekBar seekBar = findViewById(R.id.seek);
         TextView textView = findViewById(R.id.hello55);

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeSeekBar;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.LessonDispatcher;
 import app.lessons.NoopCallbackB;
@@ -51,7 +51,7 @@ public class z_python_classes_object extends AppCompatActivity {
         // The dispatcher index is 11 here. The index one higher than the NoopCallbackB value holds
         // through the dispatcher-based screens in this group up to 15, but from 16 on the two
         // values are equal.
-        a_2.a(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher(this, 11));
+        InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher(this, 11));
 
 
         SeekBar seekBar = findViewById(R.id.seek);

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeSeekBar;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.LessonDispatcher;
 import app.lessons.NoopCallbackB;
@@ -49,7 +49,7 @@ public class z_python_comparison_operators extends AppCompatActivity {
         adView.a(adRequest);
         // Sets up the full-screen ad with the same request object used for the banner. Index 12
         // goes to the dispatcher.
-        a_2.a(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher(this, 12));
+        InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher(this, 12));
 
         SeekBar seekBar = findViewById(R.id.seek);
         TextView textView = findViewById(R.id.hello55);

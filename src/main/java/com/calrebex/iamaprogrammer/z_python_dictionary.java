@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeSeekBar;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.LessonDispatcher;
 import app.lessons.NoopCallbackB;
@@ -47,7 +47,7 @@ public class z_python_dictionary extends AppCompatActivity {
         adRequest = new AdRequest(new c_2(12));
         adView.a(adRequest);
         // Dispatcher index 14. The banner request object is shared with the full-screen ad load.
-        a_2.a(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher(this, 14));
+        InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher(this, 14));
 
         SeekBar seekBar = findViewById(R.id.seek);
         TextView textView = findViewById(R.id.hello55);

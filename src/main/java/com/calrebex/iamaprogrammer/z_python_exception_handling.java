@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeSeekBar;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.LessonDispatcher;
 import app.lessons.NoopCallbackB;
@@ -48,7 +48,7 @@ public class z_python_exception_handling extends AppCompatActivity {
         adRequest = new AdRequest(new c_2(12));
         adView.a(adRequest);
         // Dispatcher index 15 is passed for this screen.
-        a_2.a(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher(this, 15));
+        InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher(this, 15));
 
         SeekBar seekBar = findViewById(R.id.seek);
         TextView textView = findViewById(R.id.hello55);

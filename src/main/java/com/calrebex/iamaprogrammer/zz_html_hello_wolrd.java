@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeControl;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +56,7 @@ public class zz_html_hello_wolrd extends AppCompatActivity {
         AdLoadRequest adRequests = new AdLoadRequest(adRequest);
         adView.loadAd(adRequests);
         // The interstitial shares the request object already passed to the banner.
-        InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/1111111111", adRequests, new LessonDispatcher2(this, 7));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequests, new LessonDispatcher2(this, 7));
 
 
 

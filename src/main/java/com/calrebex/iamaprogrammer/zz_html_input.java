@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeControl;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +55,7 @@ public class zz_html_input extends AppCompatActivity {
         AdLoadRequest adRequests = new AdLoadRequest(adRequest);
         adView.loadAd(adRequests);
         // Loads the interstitial with the same request object the banner used.
-        InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/1111111111", adRequests, new LessonDispatcher2(this, 10));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequests, new LessonDispatcher2(this, 10));
 
 
 

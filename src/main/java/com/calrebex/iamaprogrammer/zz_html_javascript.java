@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.TextSizeControl;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +55,7 @@ public class zz_html_javascript extends AppCompatActivity {
         AdLoadRequest adRequests = new AdLoadRequest(adRequest);
         adView.loadAd(adRequests);
         // The interstitial is loaded with the same request object as the banner.
-        InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/1111111111", adRequests, new LessonDispatcher2(this, 11));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequests, new LessonDispatcher2(this, 11));
 
 
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import j.ActivityNavigator;
 
-import j2.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.EmptyCallback2;
 import app.lessons.LessonDispatcher2;
@@ -51,7 +51,7 @@ public class zzz_css_font extends AppCompatActivity {
         this.adView.a(adRequest);
 
 // interstitial ad
-        InterstitialAdLoader.a(this,
+        InterstitialAd.load(this,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
                 adRequest,
                 new LessonDispatcher2(this, 16));

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import j.ActivityNavigator;
 
-import adloader.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.LessonBase;
 import app.lessons.LessonDispatcher2;
@@ -62,7 +62,7 @@ public class zzzz_javascript_arithmetical extends LessonBase {
 
 
         // Load interstitial ad
-        InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
                 new LessonDispatcher2(this, 22));
 
 

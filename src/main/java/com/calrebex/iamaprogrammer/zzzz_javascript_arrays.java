@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import j.ActivityNavigator;
 
-import adloader.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.LessonDispatcher2;
 import app.lessons.NoOpAction;
@@ -63,7 +63,7 @@ public class zzzz_javascript_arrays extends AppCompatActivity {
 
 
         // Load interstitial ad
-        InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
                 new LessonDispatcher2(this, 23));
 
 

@@ -16,7 +16,7 @@ import app.lessons.LessonTarget;
 
 import ui.SeekBarTextBinder;
 
-import adloader.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.LessonDispatcher3;
 import app.lessons.NoOpAction;
@@ -63,7 +63,7 @@ public class zzzz_javascript_variables extends LessonTarget {
 
 
         // Load interstitial ad
-        InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
                 new LessonDispatcher3(this, 3));
 
 

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ActivityNavigator;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.NoOpAction;
 import app.lessons.LessonDispatcher3;
@@ -56,7 +56,7 @@ public class zzzzz_php_numbers extends AppCompatActivity {
         // The same request object is passed on to the full-screen ad load below.
         adView.loadAd(adRequest);
         //for full-screen ad..
-        a_2.a(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher3(this, 12));
+        InterstitialAd.load(this, "YOUR_FULLSCREEN_AD_UNIT_ID", adRequest, new LessonDispatcher3(this, 12));
         //end of add
         //seekbar code..
         TextView txt = (TextView) findViewById(R.id.hello55);

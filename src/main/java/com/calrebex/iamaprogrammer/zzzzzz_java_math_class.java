@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ActivityNavigator;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.EmptyCallbackListener;
 import app.lessons.ProgramLauncher;
@@ -59,7 +59,7 @@ public class zzzzzz_java_math_class extends AppCompatActivity {
         // Interstitial Ad Request
         ProgramLauncher callback = new ProgramLauncher(this, 1);
         String AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-        InterstitialAdLoader.load(this, AD_UNIT_ID, adRequest, callback);
+        InterstitialAd.load(this, AD_UNIT_ID, adRequest, callback);
 
         TextView fontSizeTextView = findViewById(R.id.hello55);
         int INITIAL_FONT_SIZE = 10;

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import textsize.TextSizeSeekBar;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.ProgramLauncher;
 
@@ -54,7 +54,7 @@ public class zzzzzz_java_one_dimensional_arrays  extends AppCompatActivity{
         final String ADMOB_Inter_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
         // The lesson number 5 goes to ProgramLauncher and the same adRequest object is reused for
         // the interstitial.
-        a_2.a(this, ADMOB_Inter_ID, adRequest, new ProgramLauncher(this, 5));
+        InterstitialAd.load(this, ADMOB_Inter_ID, adRequest, new ProgramLauncher(this, 5));
 
         // Wire the seek bar to the code view
         TextView t = findViewById(R.id.hello55);

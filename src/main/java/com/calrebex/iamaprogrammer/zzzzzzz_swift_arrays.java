@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ActivityNavigator;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.ProgramLauncher;
 import app.lessons.NoOpCallback;
@@ -59,7 +59,7 @@ public class zzzzzzz_swift_arrays extends AppCompatActivity {
 
         f_2 adRequest = new f_2(new c_2(12));
         adView.a(adRequest);
-        a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", adRequest,
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", adRequest,
                 new ProgramLauncher(this, 18));
 
 

@@ -27,7 +27,7 @@ import z1.j_2;
 
 /**
  * Lesson screen that loads one asset text file into hello55 and sets up a banner from the layout's
- * adView; unlike most siblings it makes no a_2.a call.
+ * adView; unlike most siblings it makes no interstitial load.
  */
 public class zzzzzzz_swift_enum extends AppCompatActivity {
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.ActivityNavigator;
 
-import interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.ProgramLauncher;
 import app.lessons.NoOpCallback;
@@ -65,7 +65,7 @@ public class zzzzzzz_swift_switch extends AppCompatActivity {
         adView.a(adRequest);
         // Reuses the request built for the banner. This runs before the lesson text is read, so
         // loading the text does not wait on the ad.
-        InterstitialAdLoader.load(this, INTERSTITIAL_AD_UNIT_ID, adRequest, new  ProgramLauncher(
+        InterstitialAd.load(this, INTERSTITIAL_AD_UNIT_ID, adRequest, new  ProgramLauncher(
                 this, 26));
 
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import j.d_2;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.NoOpCallback;
 import app.lessons.LessonVisitor;
@@ -55,7 +55,7 @@ public class zzzzzzzz_c_for_loop extends AppCompatActivity {
         f_2 build = new f_2(adRequest);
         adView.a(build);
 
-        a_2.a(this,"YOUR_SECOND_AD_UNIT_ID",build,new LessonVisitor(this, 2));
+        InterstitialAd.load(this,"YOUR_SECOND_AD_UNIT_ID",build,new LessonVisitor(this, 2));
         // ********** FOR ADS ENDS HERE ********** //
 
         TextView text =findViewById(R.id.hello55);

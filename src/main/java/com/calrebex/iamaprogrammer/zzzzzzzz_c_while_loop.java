@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.EmptyTask;
 import app.lessons.LessonVisitor;
@@ -53,7 +53,7 @@ public class zzzzzzzz_c_while_loop extends AppCompatActivity {
         f_2 build = new f_2(adRequest);
         adView.a(build);
 
-        a_2.a(this,"YOUR_SECOND_AD_UNIT_ID",build,new LessonVisitor(this, 13));
+        InterstitialAd.load(this,"YOUR_SECOND_AD_UNIT_ID",build,new LessonVisitor(this, 13));
         // ********** FOR ADS ENDS HERE ********** //
         SeekBar seekBar = (SeekBar) findViewById(R.id.seek);
         TextView text = (TextView)findViewById(R.id.hello55);

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.EmptyTask;
 import app.lessons.LessonVisitor;
@@ -54,7 +54,7 @@ public class zzzzzzzzz_csharp_comment extends AppCompatActivity {
         f_2 build = new f_2(adRequest);
         adView.a(build);
 
-        a_2.a(this,"YOUR_SECOND_AD_UNIT_ID",build,new LessonVisitor(this, 15));
+        InterstitialAd.load(this,"YOUR_SECOND_AD_UNIT_ID",build,new LessonVisitor(this, 15));
         // ********** FOR ADS ENDS HERE ********** //
 
         TextView text =findViewById(R.id.hello55);

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import loaders.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.LessonVisitor;
 import app.lessons.EmptyTask;
@@ -59,7 +59,7 @@ public class zzzzzzzzz_csharp_switch extends AppCompatActivity {
         // ad load starts here
         String adUnitId = "ca-app-pub-0000000000000000/1111111111" ;
         // Reuses the banner's request object for the interstitial load.
-        InterstitialAdLoader.load(zzzzzzzzz_csharp_switch.this, adUnitId, adRequest, new LessonVisitor(this,21));
+        InterstitialAd.load(zzzzzzzzz_csharp_switch.this, adUnitId, adRequest, new LessonVisitor(this,21));
 
         // seek bar code here
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.lessons.EmptyTask;
 import app.lessons.LessonVisitor;
@@ -55,7 +55,7 @@ public class zzzzzzzzz_csharp_while_loop extends AppCompatActivity {
         c_2 requestBuilder=new c_2(12);
         f_2 adRequest=new f_2(requestBuilder);
         adView.a(adRequest);
-        a_2.a(
+        InterstitialAd.load(
                 this,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
                 adRequest,

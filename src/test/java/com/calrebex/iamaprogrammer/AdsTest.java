@@ -12,6 +12,7 @@ import android.view.View;
 import app.lessons.LessonDispatcher;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,11 +58,11 @@ public class AdsTest {
         return bitmap.getPixel(2, 2) == Color.LTGRAY;
     }
 
-    static final class ShownAd extends j2.a_2 {
+    static final class ShownAd extends InterstitialAd {
         Activity over;
 
         @Override
-        public void b(Activity activity) {
+        public void show(Activity activity) {
             over = activity;
         }
     }

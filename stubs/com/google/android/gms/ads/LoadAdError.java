@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: the error an ad load reports. Its aliases form the
-// chain z1.k_2 -> adcore.Context2 -> LoadAdError, so one error fits each of them.
+// Stand-in for the Google Mobile Ads SDK: the error an ad load reports.
 package com.google.android.gms.ads;
 
 public class LoadAdError {

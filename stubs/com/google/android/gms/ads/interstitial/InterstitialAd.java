@@ -9,13 +9,10 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 
-import j2.a_2;
-
 public class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request,
             InterstitialAdLoadCallback callback) {
-        // The placeholder is made under the last alias of the chain, so every alias cast takes it.
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new a_2()));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd()));
     }
 
     public void show(Activity activity) {

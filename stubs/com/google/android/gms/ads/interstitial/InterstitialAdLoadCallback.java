@@ -1,6 +1,11 @@
 // Stand-in for the Google Mobile Ads SDK: the interstitial load callback.
 package com.google.android.gms.ads.interstitial;
 
+import com.google.android.gms.ads.LoadAdError;
+
 public abstract class InterstitialAdLoadCallback {
     public abstract void onAdLoaded(InterstitialAd ad);
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
 }
