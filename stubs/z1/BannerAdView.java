@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK: alias of BaseAdView (com.google.android.gms.ads); one
-// link of the chain AdView -> z1.j_2 -> ads.BannerAdView -> z1.BannerAdView -> ads.BaseAdView ->
+// link of the chain AdView -> ads.BannerAdView -> z1.BannerAdView -> ads.BaseAdView ->
 // BaseAdView, so an AdView fits a variable of any of these types.
 package z1;
 

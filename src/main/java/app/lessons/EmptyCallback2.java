@@ -1,11 +1,12 @@
 package app.lessons;
 
-import callbacks.Callback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Callback whose call has no effect.
  */
-public final class EmptyCallback2 implements Callback {
+public final class EmptyCallback2 implements OnInitializationCompleteListener {
     /**
      * The argument is accepted and ignored.
      */
@@ -14,5 +15,5 @@ public final class EmptyCallback2 implements Callback {
         //do nothing
     }
     @Override
-    public final void call() {}
+    public final void onInitializationComplete(InitializationStatus status) {}
 }

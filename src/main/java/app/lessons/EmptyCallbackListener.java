@@ -1,10 +1,13 @@
 package app.lessons;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Satisfies the callback contract with no work, for places that need a callback but want nothing
  * done.
  */
-public final class EmptyCallbackListener implements callback.Callback {
+public final class EmptyCallbackListener implements OnInitializationCompleteListener {
 
     /**
      * The int argument is ignored.
@@ -13,6 +16,6 @@ public final class EmptyCallbackListener implements callback.Callback {
     }
 
     @Override
-    public final void call() {
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -1,9 +1,12 @@
 package app.lessons;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Task implementation whose run method does nothing; it ignores the kind passed in.
  */
-public final class EmptyTask implements e2.c_2 {
+public final class EmptyTask implements OnInitializationCompleteListener {
     public EmptyTask(int kind) {
     }
 
@@ -11,6 +14,6 @@ public final class EmptyTask implements e2.c_2 {
      * Intentionally empty, so running this task has no effect.
      */
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

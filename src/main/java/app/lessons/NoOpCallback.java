@@ -1,11 +1,12 @@
 package app.lessons;
 
-import callbacks.Callback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Callback whose invoke does nothing.
  */
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements OnInitializationCompleteListener {
 
     /**
      * The index argument is accepted but never stored.
@@ -13,7 +14,7 @@ public final class NoOpCallback implements Callback {
     public NoOpCallback(int index) {}
 
     @Override
-    public final void invoke() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // No-op.
     }
 

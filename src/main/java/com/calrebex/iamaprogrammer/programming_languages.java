@@ -18,7 +18,7 @@ import app.lessons.NoopCallbackB;
 
 import z1.f_2;
 import z1.g_2;
-import z1.j_2;
+import com.google.android.gms.ads.BaseAdView;
 
 public  class programming_languages extends AppCompatActivity {
     public AdView adView;
@@ -33,7 +33,7 @@ public  class programming_languages extends AppCompatActivity {
         setContentView(R.layout.programming_langauges);
 
         MobileAds.b(this, new NoopCallbackB(3));
-        j_2 bannerAdView = new AdView(this);
+        BaseAdView bannerAdView = new AdView(this);
         bannerAdView.setAdSize(g_2.h);
         bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The banner actually loaded is the one declared in the layout; the AdView built just

@@ -32,7 +32,7 @@ import app.lessons.NoopCallbackB;
 import z1.e_2;
 import z1.f_2;
 import z1.g_2;
-import z1.j_2;
+import com.google.android.gms.ads.BaseAdView;
 
 public class solid_principle extends AppCompatActivity {
     public com.google.android.gms.ads.AdView adView;
@@ -45,7 +45,7 @@ public class solid_principle extends AppCompatActivity {
         setContentView(R.layout.activity_solid_principle);
 
         MobileAds.b(this, new NoopCallbackB(4));
-        j_2 bannerAdView = new AdView(this);
+        BaseAdView bannerAdView = new AdView(this);
         bannerAdView.setAdSize(g_2.h);
         bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // This id is specific to this layout, unlike the plain adView id used by the other

@@ -19,7 +19,7 @@ import app.lessons.NoopCallbackB;
 
 import z1.f_2;
 import z1.g_2;
-import z1.j_2;
+import com.google.android.gms.ads.BaseAdView;
 
 public  class windos_deveoper extends AppCompatActivity {
     public AdView adView;
@@ -32,7 +32,7 @@ public  class windos_deveoper extends AppCompatActivity {
         setContentView(R.layout.windos_deveoper);
 
         MobileAds.b(this, new NoopCallbackB(6));
-        j_2 bannerAdView = new AdView(this);
+        BaseAdView bannerAdView = new AdView(this);
         bannerAdView.setAdSize(g_2.h);
         bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The banner shown is the one in the layout; the AdView built above is never added to the

@@ -26,7 +26,7 @@ import app.lessons.NoopCallbackB;
 
 import z1.f_2;
 import z1.g_2;
-import z1.j_2;
+import com.google.android.gms.ads.BaseAdView;
 
 public class z_python_arrays extends AppCompatActivity {
    public com.google.android.gms.ads.AdView adView;
@@ -38,7 +38,7 @@ public class z_python_arrays extends AppCompatActivity {
         setContentView(R.layout.z_python_arrays);
 
         MobileAds.b(this, new NoopCallbackB(7));
-        j_2 bannerAdView = new AdView(this);
+        BaseAdView bannerAdView = new AdView(this);
         bannerAdView.setAdSize(g_2.h);
         bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.adView);

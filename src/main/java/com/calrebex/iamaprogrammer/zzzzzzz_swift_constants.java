@@ -23,7 +23,7 @@ import java.io.InputStream;
 
 import z1.f_2;
 import z1.g_2;
-import z1.j_2;
+import com.google.android.gms.ads.BaseAdView;
 
 /**
  * Lesson screen that loads one asset text file into hello55 and sets up a banner from the layout's
@@ -44,7 +44,7 @@ public class zzzzzzz_swift_constants extends AppCompatActivity {
         MobileAds.b(this, new NoOpCallback(8));
 
 
-        j_2 mAdView = new AdView(this);
+        BaseAdView mAdView = new AdView(this);
         mAdView.setAdSize(g_2.h);
         mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
         // Fills the adView field; it has to run before adView.a below, which would otherwise hit a

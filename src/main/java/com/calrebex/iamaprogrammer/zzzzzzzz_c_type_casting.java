@@ -26,7 +26,7 @@ import java.io.InputStream;
 
 import z1.f_2;
 import z1.g_2;
-import z1.j_2;
+import com.google.android.gms.ads.BaseAdView;
 
 public class zzzzzzzz_c_type_casting extends AppCompatActivity {
     public AdView adView;
@@ -45,7 +45,7 @@ public class zzzzzzzz_c_type_casting extends AppCompatActivity {
         // ********** FOR ADS STARTS HERE ********** //
         MobileAds.b(this, new EmptyTask(6));
 
-        j_2 mAdView = new AdView(this);
+        BaseAdView mAdView = new AdView(this);
         mAdView.setAdSize(g_2.h);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 

@@ -22,7 +22,7 @@ import java.io.InputStream;
 
 import z1.f_2;
 import z1.g_2;
-import z1.j_2;
+import com.google.android.gms.ads.BaseAdView;
 
 public class zzzzzzzzz_csharp_arrays extends AppCompatActivity {
     public AdView adView;
@@ -39,7 +39,7 @@ public class zzzzzzzzz_csharp_arrays extends AppCompatActivity {
         setContentView(R.layout.zzzzzzzzz_csharp_arrays);
         MobileAds.b(this, new EmptyTask(8));
 
-        j_2 mAdView = new AdView(this);
+        BaseAdView mAdView = new AdView(this);
         mAdView.setAdSize(g_2.h);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 

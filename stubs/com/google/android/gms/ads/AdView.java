@@ -1,13 +1,13 @@
 // Stand-in for the Google Mobile Ads SDK: the banner view; it extends the last of the
-// BaseAdView aliases (z1.j_2), so it fits a variable of any of them.
+// BaseAdView aliases (ads.BannerAdView), so it fits a variable of any of them.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import z1.j_2;
+import ads.BannerAdView;
 
-public class AdView extends j_2 {
+public class AdView extends BannerAdView {
     public AdView(Context context) {
         super(context);
     }
