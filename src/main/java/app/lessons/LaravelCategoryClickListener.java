@@ -2,6 +2,8 @@ package app.lessons;
 
 import android.view.View;
 
+import helpers.ActivityNavigator;
+
 import com.calrebex.iamaprogrammer.Laravel_page;
 import com.calrebex.iamaprogrammer.laravel_controllers;
 import com.calrebex.iamaprogrammer.laravel_csrf;
@@ -27,19 +29,19 @@ public final class LaravelCategoryClickListener implements View.OnClickListener 
         // Negative or out-of-range indices reach the default, never an error.
         switch (index) {
             case 0:
-                j.d_2.f(page, laravel_facades.class);
+                ActivityNavigator.open(page, laravel_facades.class);
                 break;
             case 1:
-                j.d_2.f(page, laravel_routing.class);
+                ActivityNavigator.open(page, laravel_routing.class);
                 break;
             case 2:
-                j.d_2.f(page, laravel_middleware.class);
+                ActivityNavigator.open(page, laravel_middleware.class);
                 break;
             case 3:
-                j.d_2.f(page, laravel_csrf.class);
+                ActivityNavigator.open(page, laravel_csrf.class);
                 break;
             default:
-                j.d_2.f(page, laravel_controllers.class);
+                ActivityNavigator.open(page, laravel_controllers.class);
                 break;
         }
     }

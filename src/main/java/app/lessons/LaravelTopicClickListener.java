@@ -3,6 +3,8 @@ package app.lessons;
 import android.view.View;
 import android.widget.Toast;
 
+import helpers.ActivityNavigator;
+
 import com.calrebex.iamaprogrammer.Laravel_page;
 import com.calrebex.iamaprogrammer.laravel_Api_Authentication;
 import com.calrebex.iamaprogrammer.laravel_artisan;
@@ -54,79 +56,79 @@ public final class LaravelTopicClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 // Both index 0 and index 4 open the views lesson.
-                j.d_2.f(page, laravel_views.class);
+                ActivityNavigator.open(page, laravel_views.class);
                 break;
             case 1:
-                j.d_2.f(page, laravel_validation.class);
+                ActivityNavigator.open(page, laravel_validation.class);
                 break;
             case 2:
-                j.d_2.f(page, laravel_error_handling.class);
+                ActivityNavigator.open(page, laravel_error_handling.class);
                 break;
             case 3:
-                j.d_2.f(page, laravel_logging.class);
+                ActivityNavigator.open(page, laravel_logging.class);
                 break;
             case 4:
-                j.d_2.f(page, laravel_views.class);
+                ActivityNavigator.open(page, laravel_views.class);
                 break;
             case 5:
-                j.d_2.f(page, laravel_authentication.class);
+                ActivityNavigator.open(page, laravel_authentication.class);
                 break;
             case 6:
-                j.d_2.f(page, laravel_Api_Authentication.class);
+                ActivityNavigator.open(page, laravel_Api_Authentication.class);
                 break;
             case 7:
-                j.d_2.f(page, laravel_authorization.class);
+                ActivityNavigator.open(page, laravel_authorization.class);
                 break;
             case 8:
-                j.d_2.f(page, laravel_encryption.class);
+                ActivityNavigator.open(page, laravel_encryption.class);
                 break;
             case 9:
-                j.d_2.f(page, laravel_hashing.class);
+                ActivityNavigator.open(page, laravel_hashing.class);
                 break;
             case 10:
-                j.d_2.f(page, laravel_intro.class);
+                ActivityNavigator.open(page, laravel_intro.class);
                 break;
             case 11:
-                j.d_2.f(page, laravel_artisan.class);
+                ActivityNavigator.open(page, laravel_artisan.class);
                 break;
             case 12:
-                j.d_2.f(page, laravel_broadcasting.class);
+                ActivityNavigator.open(page, laravel_broadcasting.class);
                 break;
             case 13:
-                j.d_2.f(page, laravel_cache.class);
+                ActivityNavigator.open(page, laravel_cache.class);
                 break;
             case 14:
-                j.d_2.f(page, laravel_collections.class);
+                ActivityNavigator.open(page, laravel_collections.class);
                 break;
             case 15:
-                j.d_2.f(page, laravel_events.class);
+                ActivityNavigator.open(page, laravel_events.class);
                 break;
             case 16:
-                j.d_2.f(page, laravel_filestorage.class);
+                ActivityNavigator.open(page, laravel_filestorage.class);
                 break;
             case 17:
-                j.d_2.f(page, laravel_notification.class);
+                ActivityNavigator.open(page, laravel_notification.class);
                 break;
             case 18:
-                j.d_2.f(page, laravel_queues.class);
+                ActivityNavigator.open(page, laravel_queues.class);
                 break;
             case 19:
-                j.d_2.f(page, laravel_task_schudling.class);
+                ActivityNavigator.open(page, laravel_task_schudling.class);
                 break;
             case 20:
-                j.d_2.f(page, laravel_seeders.class);
+                ActivityNavigator.open(page, laravel_seeders.class);
                 break;
             case 21:
-                j.d_2.f(page, laravel_installation.class);
+                ActivityNavigator.open(page, laravel_installation.class);
                 break;
             case 22:
-                j.d_2.f(page, laravel_database_intro.class);
+                ActivityNavigator.open(page, laravel_database_intro.class);
                 break;
             case 23:
-                j.d_2.f(page, laravel_eloquent.class);
+                ActivityNavigator.open(page, laravel_eloquent.class);
                 break;
             case 24:
-                j.d_2.f(page, laravel_testing.class);
+                ActivityNavigator.open(page, laravel_testing.class);
                 break;
             case 25:
                 // The toast text is Arabic for under development; 25, 26 and 27 all show it.
@@ -141,10 +143,10 @@ public final class LaravelTopicClickListener implements View.OnClickListener {
             case 28:
                 // Index 28 opens the request lesson; every higher or negative index opens service
                 // providers.
-                j.d_2.f(page, laravel_request.class);
+                ActivityNavigator.open(page, laravel_request.class);
                 break;
             default:
-                j.d_2.f(page, laravel_service_provider.class);
+                ActivityNavigator.open(page, laravel_service_provider.class);
                 break;
         }
     }

@@ -25,7 +25,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
@@ -59,7 +59,7 @@ public class important_websites_for_beginner extends AppCompatActivity {
         MobileAds.a(this);
         // Build the native ad loader and request an ad
         b_2 adClient=o_2.f.b;
-        yk adapterCreator=d_2.b(adClient);
+        yk adapterCreator=AdapterCreators.create(adClient);
         // The native loader uses the shared client obtained on the previous lines.
         e0_2 loaderBuilder=(e0_2) new j_2(adClient, this, "ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_AD_UNIT_ID", adapterCreator).d(this, false);
         // The native result goes to a listener built with this activity, so it can place the ad in

@@ -25,7 +25,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
@@ -47,7 +47,7 @@ public class intro_for_basics extends AppCompatActivity {
         MobileAds.a(this);
         // Build the native ad loader and request an ad
         b_2 adClient=o_2.f.b;
-        yk adapterCreator=d_2.b(adClient);
+        yk adapterCreator=AdapterCreators.create(adClient);
         e0_2 loaderBuilder=(e0_2) new j_2(adClient, this, "ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_AD_UNIT_ID", adapterCreator).d(this, false);
         NativeAdListener nativeAdListener=new NativeAdListener(this);
         try {

@@ -25,7 +25,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -69,7 +69,7 @@ public class laravel_Api_Authentication extends AppCompatActivity {
         // Native Ad Mob
         MobileAds.a(this);
         b_2 adClient=o_2.f.b;
-        yk adapterCreator=d_2.b(adClient);
+        yk adapterCreator=AdapterCreators.create(adClient);
         // The native loader follows the same steps as the other screens, with its own listener.
         e0_2 loaderBuilder=(e0_2) new j_2(adClient, this, "ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_AD_UNIT_ID", adapterCreator).d(this, false);
         NativeAdListener nativeAdListener=new NativeAdListener(this);

@@ -25,7 +25,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -79,7 +79,7 @@ private void four_way() {
         // Native ads
         MobileAds.a(this);
         b_2 clientFactory = o_2.f.b;
-        com.google.android.gms.internal.ads.yk parameters = d_2.b(clientFactory);
+        com.google.android.gms.internal.ads.yk parameters = AdapterCreators.create(clientFactory);
         e0_2 builder = (e0_2)new g2.j_2(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", parameters).d(this, false);
         try {
             // A listener failure is only logged, and the loader is still built with whatever the

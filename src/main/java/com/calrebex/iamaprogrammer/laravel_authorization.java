@@ -21,7 +21,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import z1.AdLoader;
 import z1.AdRequest;
@@ -44,7 +44,7 @@ public class laravel_authorization extends AppCompatActivity {
         // Native ads
         MobileAds.a(this);
         b_2 clientFactory = o_2.f.b;
-        com.google.android.gms.internal.ads.yk parameters = d_2.b(clientFactory);
+        com.google.android.gms.internal.ads.yk parameters = AdapterCreators.create(clientFactory);
         // Builder creation precedes the listener so a listener error can be caught separately.
         e0_2 builder = (e0_2)new g2.j_2(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", parameters).d(this, false);
         try {

@@ -25,7 +25,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import app.lessons.EmptyCallback;
 import app.lessons.OtherNativeAdBinder;
@@ -47,7 +47,7 @@ public class laravel_request extends AppCompatActivity {
         //native ads
         MobileAds.a(this);
         b_2 adManager = o_2.f.b;
-        yk nativeAdOptions = d_2.b(adManager);
+        yk nativeAdOptions = AdapterCreators.create(adManager);
         // Listener and load share one loader, so registration has to happen before the load call
         // below.
         e0_2 adLoader_two = (e0_2) new j_2(adManager, this, "YOUR_NATIVE_AD_UNIT_ID", nativeAdOptions)

@@ -24,7 +24,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import app.lessons.EmptyCallback;
 import app.lessons.NativeAdBinder2;
@@ -61,7 +61,7 @@ public class laravel_routing extends AppCompatActivity {
         //native ads
         MobileAds.a(this);
         b_2 adManager = o_2.f.b;
-        yk nativeAdOptions = d_2.b(adManager);
+        yk nativeAdOptions = AdapterCreators.create(adManager);
         e0_2 adLoader_two = (e0_2) new g2.j_2(adManager, this, "YOUR_NATIVE_AD_UNIT_ID", nativeAdOptions)
                 .d(this, false);
 

@@ -23,7 +23,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -57,7 +57,7 @@ public class laravel_testing extends AppCompatActivity {
 
         //native ads
         b_2 adManager = o_2.f.b;
-        yk nativeAdOptions = d_2.b(adManager);
+        yk nativeAdOptions = AdapterCreators.create(adManager);
         // The listener is attached to this loader before the load call below.
         e0_2 adLoader_two = (e0_2) new j_2(adManager, this, "YOUR_NATIVE_AD_UNIT_ID", nativeAdOptions)
                 .d(this, false);

@@ -25,7 +25,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -75,7 +75,7 @@ public class laravel_validation extends AppCompatActivity {
         // Native ad
         MobileAds.a(this);
         b_2 clientApi = o_2.f.b;
-        yk adapterCreator = d_2.b(clientApi);
+        yk adapterCreator = AdapterCreators.create(clientApi);
         // Builds the native ad loader for the native unit id; the cast relies on d returning that
         // builder type.
         e0_2 loaderBuilder = (e0_2) new j_2(clientApi, this, "ca-app-pub-0000000000000000/3333333333", adapterCreator).d(this, false);

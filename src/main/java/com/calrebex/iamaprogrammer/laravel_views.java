@@ -25,7 +25,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import app.lessons.EmptyCallback;
 import app.lessons.NativeAdBinder2;
@@ -61,7 +61,7 @@ public class laravel_views extends AppCompatActivity {
         // Native ad
         MobileAds.a(this);
         b_2 clientApi = o_2.f.b;
-        yk adapterCreator = d_2.b(clientApi);
+        yk adapterCreator = AdapterCreators.create(clientApi);
         // Native loader for the shared native unit; NativeAdBinder2 with 5 binds the result on
         // this screen.
         e0_2 dd = (e0_2) new j_2(clientApi, this, "ca-app-pub-0000000000000000/3333333333", adapterCreator).d(this, false);

@@ -24,7 +24,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -72,7 +72,7 @@ public class learn_definitions extends AppCompatActivity {
         // Native ad
         MobileAds.a(this);
         b_2 clientApi = o_2.f.b;
-        yk adapterCreator = d_2.b(clientApi);
+        yk adapterCreator = AdapterCreators.create(clientApi);
         e0_2 d_3 = (e0_2) new j_2(clientApi, this, "ca-app-pub-0000000000000000/3333333333", adapterCreator).d(this, false);
         NativeAdBinder nativeAdListener = new NativeAdBinder(this, 8);
         try {

@@ -23,7 +23,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import app.lessons.LogicInitCallback;
 import app.lessons.NativeAdListener;
@@ -49,7 +49,7 @@ public class logic extends AppCompatActivity {
         // Native ad
         MobileAds.a(this);
         b_2 clientApi = o_2.f.b;
-        yk adapterCreator = d_2.b(clientApi);
+        yk adapterCreator = AdapterCreators.create(clientApi);
         // Native loader for the shared native unit id.
         e0_2 dddddd = (e0_2) new j_2(clientApi, this, "ca-app-pub-0000000000000000/3333333333", adapterCreator).d(this, false);
         // Binds loaded native ads into this screen's views.

@@ -24,7 +24,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import app.lessons.EmptyCallback;
 import app.lessons.NativeAdBinder;
@@ -60,7 +60,7 @@ public class object_oriented_programming extends AppCompatActivity {
         // Native ad
         MobileAds.a(this);
         b_2 clientApi = o_2.f.b;
-        yk adapterCreator = d_2.b(clientApi);
+        yk adapterCreator = AdapterCreators.create(clientApi);
         // Native loader for the shared native unit; binder case 9 targets this screen.
         e0_2 cb = (e0_2) new j_2(clientApi, this, "ca-app-pub-0000000000000000/3333333333", adapterCreator).d(this, false);
         NativeAdBinder nativeAdListener = new NativeAdBinder(this, 9);

@@ -25,7 +25,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import app.lessons.NoopCallbackB;
 import app.lessons.OtherNativeAdBinder;
@@ -48,7 +48,7 @@ public class p_variables extends AppCompatActivity {
         // The same client factory feeds both the adapter creator and the loader builder, so the
         // two stay consistent.
         b_2 clientFactory = o_2.f.b;
-        yk adapterCreator = d_2.b(clientFactory);
+        yk adapterCreator = AdapterCreators.create(clientFactory);
         e0_2 loaderBuilder = (e0_2) new j_2(clientFactory, this, "ca-app-pub-0000000000000000/0000000003", adapterCreator).d(this, false);
         // Index 6 selects this screen's binder branch.
         OtherNativeAdBinder nativeAdBinder = new OtherNativeAdBinder(this, 6);

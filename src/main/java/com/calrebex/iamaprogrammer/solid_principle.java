@@ -24,7 +24,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import app.lessons.NativeAdBinder2;
 import app.lessons.NoopCallbackB;
@@ -58,7 +58,7 @@ public class solid_principle extends AppCompatActivity {
         // build the native ad loader and load a native ad
         MobileAds.a(this);
         b_2 clientFactory = o_2.f.b;
-        yk adapterCreator = d_2.b(clientFactory);
+        yk adapterCreator = AdapterCreators.create(clientFactory);
         // The builder is tied to this activity and to the native ad unit string; d(this, false)
         // yields the e0_2 that takes the listener.
         e0_2 adLoaderBuilder = (e0_2) new g2.j_2(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).d(this, false);

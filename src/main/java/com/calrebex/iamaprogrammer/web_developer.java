@@ -23,7 +23,7 @@ import g2.o_2;
 
 import i2.d0_2;
 
-import j.d_2;
+import adapters.AdapterCreators;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -54,7 +54,7 @@ public  class web_developer extends AppCompatActivity {
         // build the native ad loader and load a native ad
         MobileAds.a(this);
         b_2 clientFactory = o_2.f.b;
-        yk adapterCreator = d_2.b(clientFactory);
+        yk adapterCreator = AdapterCreators.create(clientFactory);
         e0_2 adLoaderBuilder = (e0_2) new j_2(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).d(this, false);
         // The binder with code 11 fills this screen's native ad views once an ad arrives.
         NativeAdBinder nativeAdBinder = new NativeAdBinder(this, 11);

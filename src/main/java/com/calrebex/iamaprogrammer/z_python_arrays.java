@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j.d_2;
+import ui.TextSizeSeekBar;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -55,7 +55,7 @@ public class z_python_arrays extends AppCompatActivity {
         TextView t1 = findViewById(R.id.hello55);
         // The seek bar is tied to t1 before the text is filled, so its settings apply to the file
         // shown.
-        d_2.e(t1, 0, sb);
+        TextSizeSeekBar.bind(t1, 0, sb);
         try {
             // The asset path holds a space and must match the asset folder name exactly as
             // written.

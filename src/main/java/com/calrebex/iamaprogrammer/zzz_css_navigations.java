@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j.ActivityNavigator;
+import helpers.ActivityNavigator;
 
 import app.lessons.EmptyCallback2;
 

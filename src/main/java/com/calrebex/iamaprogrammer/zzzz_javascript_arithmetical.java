@@ -12,7 +12,7 @@ import options.RequestOptions;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import j.ActivityNavigator;
+import helpers.ActivityNavigator;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j.d_2;
+import helpers.ActivityNavigator;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -59,7 +59,7 @@ public class zzzzzzzz_c_hello_wolrd extends AppCompatActivity {
         // ********** FOR ADS ENDS HERE ********** //
 
         TextView text =findViewById(R.id.hello55);
-        d_2.l(text, 21, (SeekBar)findViewById(R.id.seek));
+        ActivityNavigator.attachSeekBar(text, 21, (SeekBar)findViewById(R.id.seek));
         try {
             // The asset path is relative to the assets folder and includes a space, so it must
             // match the folder name exactly.

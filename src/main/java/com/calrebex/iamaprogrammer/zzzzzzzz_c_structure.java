@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j.d_2;
+import helpers.ActivityNavigator;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -59,7 +59,7 @@ public class zzzzzzzz_c_structure extends AppCompatActivity {
         // ********** FOR ADS ENDS HERE ********** //
 
         TextView text =findViewById(R.id.hello55);
-        d_2.l(text, 28, (SeekBar)findViewById(R.id.seek));
+        ActivityNavigator.attachSeekBar(text, 28, (SeekBar)findViewById(R.id.seek));
         try {
             // The asset file name is plural while the class name is singular; the path must match
             // the asset exactly.
