@@ -17,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.lessons.NoopCallbackA;
 import app.lessons.TopicDispatcher;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 public class app_developer extends AppCompatActivity {
@@ -31,7 +31,8 @@ public class app_developer extends AppCompatActivity {
         setContentView(R.layout.app_developer);
 
         LinearLayout android_gos = findViewById(R.id.android_develop_gos);
-        // Code 3 selects the Android action inside c_2; the iOS screen uses 4 for its own row.
+        // Code 3 selects the Android action inside PageButtonListener; the iOS screen uses 4 for
+        // its own row.
         android_gos.setOnClickListener(new PageButtonListener(3,this));
 
 
@@ -44,7 +45,7 @@ public class app_developer extends AppCompatActivity {
         mAdView.setAdSize(g_2.h);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView= findViewById(R.id.adView);
-        f_2 adRequest = new f_2(new c5.c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.a(adRequest);
 
         // The interstitial reuses the banner's request object. The callback gets this activity so

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.NoopCallbackA;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 public class app_developer_ios extends AppCompatActivity {
@@ -27,7 +27,8 @@ public class app_developer_ios extends AppCompatActivity {
         setContentView(R.layout.app_developer_ios);
 
         LinearLayout ios_gos = findViewById(R.id.ios_develop_gos);
-        // Code 4 selects the iOS action inside c_2, separate from the Android screen's 3.
+        // Code 4 selects the iOS action inside PageButtonListener, separate from the Android
+        // screen's 3.
         ios_gos.setOnClickListener(new PageButtonListener(4,this));
 
         // Listener number 3 sets this screen's initialization callback apart from those on other
@@ -38,7 +39,7 @@ public class app_developer_ios extends AppCompatActivity {
         mAdView.setAdSize(g_2.h);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView= findViewById(R.id.adView);
-        f_2 adRequest = new f_2(new c5.c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The request is loaded into the adView from the layout, not into mAdView built above.
         adView.a(adRequest);
 

@@ -25,7 +25,7 @@ public class btnRun extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadData("","text/html; charset=utf-8",null);
 
-        // Code 5 selects this screen's back action inside c_2.
+        // Code 5 selects this screen's back action inside PageButtonListener.
         button.setOnClickListener(new PageButtonListener(5,this));
 
 

@@ -6,7 +6,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -16,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.lessons.NoopCallbackA;
 import app.lessons.NavigationClickListener;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 public class convert_to_assasyat extends AppCompatActivity {
@@ -36,7 +35,7 @@ public class convert_to_assasyat extends AppCompatActivity {
         mAdView.setAdSize(g_2.h);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView= findViewById(R.id.adView);
-        f_2 adRequest = new f_2(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The request is loaded into the adView from the layout, not into mAdView built above.
         adView.a(adRequest);
 

@@ -6,7 +6,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -16,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.lessons.NoopCallbackA;
 import app.lessons.OperationsClickListener;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 /**
@@ -41,7 +40,7 @@ public class convert_to_operation extends AppCompatActivity {
         // The banner shown on screen is the one declared in the layout under R.id.adView, not the
         // one built above; a layout without that id makes this null and the next line throws.
         adView=findViewById(R.id.adView);
-        adView.a(new f_2(new c_2(12)));
+        adView.a(new AdRequest(new AdRequest.Builder()));
         LinearLayout operation_convert_key_llpwer=findViewById(R.id.oplk);
         LinearLayout opration_keyboard_ascll=findViewById(R.id.oplkss);
 

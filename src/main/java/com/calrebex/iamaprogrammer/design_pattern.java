@@ -7,7 +7,6 @@ import android.support.v4.media.b_2;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -30,7 +29,7 @@ import app.lessons.NativeAdListener;
 import app.lessons.NoopCallbackA;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 /**
@@ -53,7 +52,7 @@ public class design_pattern extends AppCompatActivity {
         // This layout uses R.id.adView_design rather than R.id.adView; copying code from other
         // screens needs the id changed.
         adView=findViewById(R.id.adView_design);
-        adView.a(new f_2(new c_2(12)));
+        adView.a(new AdRequest(new AdRequest.Builder()));
 
         // The second SDK call runs before the loader is built so the loader can rely on it.
         MobileAds.a(this);
@@ -79,7 +78,7 @@ public class design_pattern extends AppCompatActivity {
             n2_2 stubLoader=androidx.activity.f_2.q("Failed to build AdLoader.", e);
             adLoader=new e_2(this, new m2_2(stubLoader));
         }
-        adLoader.a(new f_2(new c_2(12)));
+        adLoader.a(new AdRequest(new AdRequest.Builder()));
 
     }
 

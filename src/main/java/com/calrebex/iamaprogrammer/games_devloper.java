@@ -6,7 +6,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -16,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.lessons.NoopCallbackA;
 import lessons.GamesClickListener;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 /**
@@ -49,7 +48,7 @@ public class games_devloper extends AppCompatActivity {
         // The visible banner comes from the layout; if R.id.adView is missing this is null and the
         // load call throws.
         adView=findViewById(R.id.adView);
-        adView.a(new f_2(new c_2(12)));
+        adView.a(new AdRequest(new AdRequest.Builder()));
     }
 
 

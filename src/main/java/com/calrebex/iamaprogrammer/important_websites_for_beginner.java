@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -32,7 +31,7 @@ import app.lessons.NoopCallbackA;
 import app.lessons.WebsiteClickListener;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 /**
@@ -54,7 +53,7 @@ public class important_websites_for_beginner extends AppCompatActivity {
         bannerAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
         adView=findViewById(R.id.adView);
         // The layout banner loads its own ad independently of the native loader built below.
-        adView.a(new f_2(new c_2(12)));
+        adView.a(new AdRequest(new AdRequest.Builder()));
 
         MobileAds.a(this);
         // Build the native ad loader and request an ad
@@ -81,7 +80,7 @@ public class important_websites_for_beginner extends AppCompatActivity {
             n2_2 stubLoader=androidx.activity.f_2.q("Failed to build AdLoader.", e);
             adLoader=new e_2(this, new m2_2(stubLoader));
         }
-        adLoader.a(new f_2(new c_2(12)));
+        adLoader.a(new AdRequest(new AdRequest.Builder()));
 
         // All six ids must exist in the layout; a missing one leaves its field null and
         // setOnClickListener throws.

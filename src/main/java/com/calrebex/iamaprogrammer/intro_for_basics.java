@@ -9,7 +9,7 @@ import android.view.MenuItem;
 
 import androidx.activity.f_2;
 
-import c5.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
@@ -68,7 +68,7 @@ public class intro_for_basics extends AppCompatActivity {
         }
         // The request is the last step, after the listener is attached, so a quick response is not
         // missed.
-        adLoader.a(new z1.f_2(new c_2(12)));
+        adLoader.a(new AdRequest(new AdRequest.Builder()));
 
     }
 

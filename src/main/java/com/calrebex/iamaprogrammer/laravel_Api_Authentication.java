@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -34,7 +33,7 @@ import app.lessons.NoopCallbackA;
 import app.lessons.TopicDispatcher;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 /**
@@ -63,7 +62,7 @@ public class laravel_Api_Authentication extends AppCompatActivity {
 
         // InterstitialAd
         InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID",
-                new f_2(new c_2(12)),
+                new AdRequest(new AdRequest.Builder()),
                 new TopicDispatcher(this, 1));
 
         // Native Ad Mob
@@ -87,7 +86,7 @@ public class laravel_Api_Authentication extends AppCompatActivity {
             n2_2 stubLoader=androidx.activity.f_2.q("Failed to build AdLoader.", e);
             adLoader=new e_2(this, new m2_2(stubLoader));
         }
-        adLoader.a(new f_2(new c_2(12)));
+        adLoader.a(new AdRequest(new AdRequest.Builder()));
 
 
 

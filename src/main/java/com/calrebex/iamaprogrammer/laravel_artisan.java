@@ -8,7 +8,6 @@ import android.widget.EditText;
 import app.lessons.NativeAdListener;
 import app.lessons.TopicDispatcher;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -27,7 +26,7 @@ import adapters.AdapterCreators;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import z1.AdLoader;
-import z1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import z1.AdSize;
 
 /**
@@ -63,7 +62,7 @@ private void ajax_method_get() {
         // The banner shown is the one from the layout; the AdView built above is never attached,
         // so its size and unit id have no effect on it.
         AdView mAdView = findViewById(R.id.adView_laravel_artisan_ads);
-        AdRequest adRequest = new AdRequest(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         mAdView.loadAd(adRequest);
         // The same request object is reused here for the second ad load; the callback carries
         // index 2 for this lesson.
@@ -89,7 +88,7 @@ private void ajax_method_get() {
             n2_2 fallback = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             nativeAds = new AdLoader(this, new m2_2(fallback));
         }
-        AdRequest nativeAdRequest = new AdRequest(new c_2(12));
+        AdRequest nativeAdRequest = new AdRequest(new AdRequest.Builder());
         nativeAds.loadAd(nativeAdRequest);
         // Field filling comes after the ad setup; an ad failure logged above does not stop these
         // texts from being set.

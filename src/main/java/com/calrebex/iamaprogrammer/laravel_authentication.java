@@ -11,7 +11,6 @@ import android.widget.EditText;
 import app.lessons.NativeAdListener;
 import app.lessons.TopicDispatcher;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -30,7 +29,7 @@ import adapters.AdapterCreators;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import z1.AdLoader;
-import z1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import z1.AdSize;
 
 /**
@@ -72,7 +71,7 @@ private void four_way() {
         // Only this layout banner is loaded; the locally built AdView is never added to the
         // screen.
         AdView mAdView = findViewById(R.id.adView_laravel_auth_five);
-        AdRequest adRequest = new AdRequest(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         mAdView.loadAd(adRequest);
         // Callback index 3 marks this lesson, one higher than the Artisan screen.
         InterstitialAd.load(this, "YOUR_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 3));
@@ -97,7 +96,7 @@ private void four_way() {
             n2_2 fallback = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             nativeAds = new AdLoader(this, new m2_2(fallback));
         }
-        AdRequest nativeAdRequest = new AdRequest(new c_2(12));
+        AdRequest nativeAdRequest = new AdRequest(new AdRequest.Builder());
         nativeAds.loadAd(nativeAdRequest);
         one_way();
         third_way();

@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -24,7 +23,7 @@ import i2.d0_2;
 import adapters.AdapterCreators;
 
 import z1.AdLoader;
-import z1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import app.lessons.NativeAdListener;
 
 /**
@@ -60,7 +59,7 @@ public class laravel_authorization extends AppCompatActivity {
             n2_2 fallback = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             nativeAds = new AdLoader(this, new m2_2(fallback));
         }
-        AdRequest nativeAdRequest = new AdRequest(new c_2(12));
+        AdRequest nativeAdRequest = new AdRequest(new AdRequest.Builder());
         nativeAds.loadAd(nativeAdRequest);
         EditText mEdit = (EditText)   findViewById(R.id.larvel_autorization_one);
         EditText mEdit2 = (EditText) findViewById(R.id.larvel_autorization_two);

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import app.lessons.NativeAdListener;
 import app.lessons.TopicDispatcher;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -29,7 +28,7 @@ import adapters.AdapterCreators;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import z1.AdLoader;
-import z1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Broadcasting lesson with one CSRF meta-tag sample and no banner view.
@@ -54,7 +53,7 @@ public class laravel_broadcasting extends AppCompatActivity {
 
         MobileAds.b(this, new app.lessons.NoopCallbackA(14));
 
-        AdRequest adRequest = new AdRequest(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The request is created only for this call, with callback index 4 for this lesson.
         InterstitialAd.load(this, "YOUR_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 4));
         // Native ads
@@ -75,7 +74,7 @@ public class laravel_broadcasting extends AppCompatActivity {
             n2_2 fallback = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             nativeAds = new AdLoader(this, new m2_2(fallback));
         }
-        AdRequest nativeAdRequest = new AdRequest(new c_2(12));
+        AdRequest nativeAdRequest = new AdRequest(new AdRequest.Builder());
         nativeAds.loadAd(nativeAdRequest);
         csrf();
     }

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import app.lessons.NativeAdListener;
 import app.lessons.TopicDispatcher;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -30,7 +29,7 @@ import adapters.AdapterCreators;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import z1.AdLoader;
-import z1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import z1.AdSize;
 
 /**
@@ -78,7 +77,7 @@ private void four_way() {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // Only this layout banner loads; the AdView created just above is never attached.
         AdView mAdView = findViewById(R.id.adView_laravel_cache_ads);
-        AdRequest adRequest = new AdRequest(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         mAdView.loadAd(adRequest);
         // Callback index 5 identifies this lesson and follows the broadcasting screen's 4.
         InterstitialAd.load(this, "YOUR_AD_UNIT_ID", adRequest, new TopicDispatcher(this, 5));
@@ -102,7 +101,7 @@ private void four_way() {
             // null.
             nativeAds = new AdLoader(this, new m2_2(fallback));
         }
-        AdRequest nativeAdRequest = new AdRequest(new c_2(12));
+        AdRequest nativeAdRequest = new AdRequest(new AdRequest.Builder());
         nativeAds.loadAd(nativeAdRequest);
         // Runs after all ad setup; the three fields are filled in this fixed order.
         driver_way();

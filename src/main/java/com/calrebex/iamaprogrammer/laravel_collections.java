@@ -10,7 +10,6 @@ import android.widget.EditText;
 
 import app.lessons.NativeAdBinder;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -27,7 +26,7 @@ import i2.d0_2;
 import adapters.AdapterCreators;
 
 import z1.AdLoader;
-import z1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import z1.AdSize;
 
 /**
@@ -48,7 +47,7 @@ public class laravel_collections extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The visible banner comes from the layout; the separately built AdView stays unused.
         AdView mAdView = findViewById(R.id.adView_laravel_collection_ads);
-        AdRequest adRequest = new AdRequest(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         mAdView.loadAd(adRequest);
 
         // Native ads
@@ -71,7 +70,7 @@ public class laravel_collections extends AppCompatActivity {
             n2_2 fallback = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             nativeAds = new AdLoader(this, new m2_2(fallback));
         }
-        AdRequest nativeAdRequest = new AdRequest(new c_2(12));
+        AdRequest nativeAdRequest = new AdRequest(new AdRequest.Builder());
         nativeAds.loadAd(nativeAdRequest);
         EditText mEdit = (EditText) findViewById(R.id.laravel_collection_text);
         EditText mEdit1 = (EditText) findViewById(R.id.laravel_collection_text_two);

@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -25,7 +24,7 @@ import i2.d0_2;
 import adapters.AdapterCreators;
 
 import z1.AdLoader;
-import z1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import z1.AdSize;
 import app.lessons.NativeAdListener;
 
@@ -47,7 +46,7 @@ public class laravel_controllers extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // Only this layout banner is loaded; the AdView built above never reaches the screen.
         AdView mAdView = findViewById(R.id.adView_laravel_controller_onee);
-        AdRequest adRequest = new AdRequest(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         mAdView.loadAd(adRequest);
 
         // Native ads
@@ -69,7 +68,7 @@ public class laravel_controllers extends AppCompatActivity {
             n2_2 fallback = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             nativeAds = new AdLoader(this, new m2_2(fallback));
         }
-        AdRequest nativeAdRequest = new AdRequest(new c_2(12));
+        AdRequest nativeAdRequest = new AdRequest(new AdRequest.Builder());
         nativeAds.loadAd(nativeAdRequest);
         EditText mEdit = (EditText) findViewById(R.id.laravel_controller_ones);
         EditText mEdit1 = (EditText) findViewById(R.id.laravel_controller_two);

@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -33,7 +32,7 @@ import app.lessons.NativeAdBinder;
 import app.lessons.TopicDispatcher;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 public class laravel_queues extends AppCompatActivity {
@@ -60,10 +59,10 @@ public class laravel_queues extends AppCompatActivity {
         AdView adView1 = (AdView)findViewById(R.id.adView_laravel_queue_ads);
 
         // One request is shared by both banners and the interstitial ad
-        c_2 adRequestBuilder = new c_2(12);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The same request object goes to both banners and the interstitial, so any change to it
         // affects all three loads.
-        f_2 adRequest = new f_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         adView1.a(adRequest);
 
@@ -104,7 +103,7 @@ public class laravel_queues extends AppCompatActivity {
 
         }
        // The native load gets its own new request instead of reusing the banner request above.
-       adLoader.a(new f_2(new c_2(12)));
+       adLoader.a(new AdRequest(new AdRequest.Builder()));
 
 
 

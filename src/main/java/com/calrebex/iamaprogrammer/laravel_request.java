@@ -9,7 +9,7 @@ import android.view.MenuItem;
 
 import androidx.activity.f_2;
 
-import c5.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
@@ -69,7 +69,7 @@ public class laravel_request extends AppCompatActivity {
             adLoader = new e_2(this, new m2_2(adError));
 
         }
-        adLoader.a(new z1.f_2(new c_2(12)));
+        adLoader.a(new AdRequest(new AdRequest.Builder()));
 
     }
 

@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -30,7 +29,7 @@ import app.lessons.EmptyCallback;
 import app.lessons.NativeAdBinder;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 public class laravel_seeders extends AppCompatActivity {
@@ -53,8 +52,8 @@ public class laravel_seeders extends AppCompatActivity {
         // The cast requires this id to be an AdView, otherwise it throws ClassCastException.
         AdView adView1 = (AdView)findViewById(R.id.adView_laravel_seeder_ads);
 
-        c_2 adRequestBuilder = new c_2(12);
-        adView1.a(new f_2(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adView1.a(new AdRequest(adRequestBuilder));
 
         //native ads
         MobileAds.a(this);
@@ -80,7 +79,7 @@ public class laravel_seeders extends AppCompatActivity {
             adLoader = new e_2(this, new m2_2(adError));
 
         }
-        adLoader.a(new f_2(new c_2(12)));
+        adLoader.a(new AdRequest(new AdRequest.Builder()));
 
 
         //lessons

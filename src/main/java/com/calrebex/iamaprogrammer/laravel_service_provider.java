@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -30,7 +29,7 @@ import app.lessons.EmptyCallback;
 import app.lessons.OtherNativeAdBinder;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 public class laravel_service_provider extends AppCompatActivity {
@@ -54,9 +53,9 @@ public class laravel_service_provider extends AppCompatActivity {
         // The cast requires this id to be an AdView in the layout.
         AdView adView1 = (AdView)findViewById(R.id.adView_laravel_service_two);
 
-        c_2 adRequestBuilder = new c_2(12);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // This request serves only the banner; the native load makes its own.
-        adView1.a(new f_2(adRequestBuilder));
+        adView1.a(new AdRequest(adRequestBuilder));
 
         //native ads
         MobileAds.a(this);
@@ -82,7 +81,7 @@ public class laravel_service_provider extends AppCompatActivity {
             adLoader = new e_2(this, new m2_2(adError));
 
         }
-        adLoader.a(new f_2(new c_2(12)));
+        adLoader.a(new AdRequest(new AdRequest.Builder()));
 
 
 

@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
@@ -33,7 +32,7 @@ import app.lessons.EmptyCallback;
 import app.lessons.TopicDispatcher;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class laravel_task_schudling extends AppCompatActivity {
 
@@ -51,10 +50,10 @@ public class laravel_task_schudling extends AppCompatActivity {
 
 
         //interstitial ads
-        c_2 adRequestBuilder = new c_2(12);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The interstitial request is created here and used only by this call; the native load
         // below builds its own.
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new f_2(adRequestBuilder), new TopicDispatcher(this, 18));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(adRequestBuilder), new TopicDispatcher(this, 18));
         MobileAds.a(this);
 
 
@@ -82,7 +81,7 @@ public class laravel_task_schudling extends AppCompatActivity {
             adLoader = new e_2(this, new m2_2(adError));
 
         }
-        adLoader.a(new f_2(new c_2(12)));
+        adLoader.a(new AdRequest(new AdRequest.Builder()));
 
 
 

@@ -7,7 +7,6 @@ import android.support.v4.media.b_2;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
@@ -32,7 +31,7 @@ import app.lessons.NativeAdBinder;
 import app.lessons.TopicDispatcher;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class laravel_testing extends AppCompatActivity {
 
@@ -48,9 +47,9 @@ public class laravel_testing extends AppCompatActivity {
         MobileAds.b(this, new EmptyCallback(8));
 
         //interstitial ads
-        c_2 adRequestBuilder = new c_2(12);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The interstitial request is only used by this call.
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new f_2(adRequestBuilder), new TopicDispatcher(this, 19));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(adRequestBuilder), new TopicDispatcher(this, 19));
         MobileAds.a(this);
 
 
@@ -78,7 +77,7 @@ public class laravel_testing extends AppCompatActivity {
             adLoader = new e_2(this, new m2_2(adError));
 
         }
-        adLoader.a(new f_2(new c_2(12)));
+        adLoader.a(new AdRequest(new AdRequest.Builder()));
 
     }
 

@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -34,7 +33,7 @@ import app.lessons.OtherNativeAdBinder;
 import app.lessons.TopicDispatcher;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 /**
@@ -63,8 +62,8 @@ public class laravel_validation extends AppCompatActivity {
         // not by the two lines above.
         AdView adView = (AdView) findViewById(R.id.adView_laravel_validation_quick);
 
-        c_2 requestOptions = new c_2(12);
-        f_2 af = new f_2(requestOptions);
+        AdRequest.Builder requestOptions = new AdRequest.Builder();
+        AdRequest af = new AdRequest(requestOptions);
         // The same request object is passed to the interstitial load below.
         adView.a(af);
         // Loads an interstitial ad with the shared request; TopicDispatcher receives the result,
@@ -97,8 +96,8 @@ public class laravel_validation extends AppCompatActivity {
             n2_2 fallback = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             x = new e_2(this, new m2_2(fallback));
         }
-        c_2 ffff = new c_2(12);
-        f_2 dd = new f_2(ffff);
+        AdRequest.Builder ffff = new AdRequest.Builder();
+        AdRequest dd = new AdRequest(ffff);
 
         // Native ads use a fresh request object rather than the banner's request.
         x.a(dd);

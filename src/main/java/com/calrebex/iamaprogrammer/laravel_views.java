@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -31,7 +30,7 @@ import app.lessons.EmptyCallback;
 import app.lessons.NativeAdBinder2;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 /**
@@ -52,8 +51,8 @@ public class laravel_views extends AppCompatActivity {
         BANNER9.setAdSize(g_2.h);
         BANNER9.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         AdView adView9 = (AdView) findViewById(R.id.adView_laravel_views_three);
-        c_2 hiii = new c_2(12);
-        f_2 hiiii = new f_2(hiii);
+        AdRequest.Builder hiii = new AdRequest.Builder();
+        AdRequest hiiii = new AdRequest(hiii);
         // This screen loads no interstitial.
         adView9.a(hiiii);
 
@@ -82,8 +81,8 @@ public class laravel_views extends AppCompatActivity {
             n2_2 fallback = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             xn = new e_2(this, new m2_2(fallback));
         }
-        c_2 f_8 = new c_2(12);
-        f_2 nn = new f_2(f_8);
+        AdRequest.Builder f_8 = new AdRequest.Builder();
+        AdRequest nn = new AdRequest(f_8);
 
 
         xn.a(nn);

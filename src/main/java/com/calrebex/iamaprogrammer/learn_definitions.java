@@ -7,7 +7,6 @@ import android.support.v4.media.b_2;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -33,7 +32,7 @@ import app.lessons.NativeAdBinder;
 import app.lessons.TopicDispatcher;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 /**
@@ -57,8 +56,8 @@ public class learn_definitions extends AppCompatActivity {
 
 
         AdView adView = (AdView) findViewById(R.id.adView);
-        c_2 requestOptions = new c_2(12);
-        f_2 af = new f_2(requestOptions);
+        AdRequest.Builder requestOptions = new AdRequest.Builder();
+        AdRequest af = new AdRequest(requestOptions);
         adView.a(af);
         AdView adView_two = (AdView)findViewById(R.id.adView_two);
         // Both banners load with the same request object, which the interstitial below also uses.
@@ -90,8 +89,8 @@ public class learn_definitions extends AppCompatActivity {
             n2_2 fallback = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             z = new e_2(this, new m2_2(fallback));
         }
-        c_2 ffff_2 = new c_2(12);
-        f_2 dd_3 = new f_2(ffff_2);
+        AdRequest.Builder ffff_2 = new AdRequest.Builder();
+        AdRequest dd_3 = new AdRequest(ffff_2);
 
         z.a(dd_3);
     }

@@ -7,7 +7,6 @@ import android.support.v4.media.b_2;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
@@ -29,7 +28,7 @@ import app.lessons.LogicInitCallback;
 import app.lessons.NativeAdListener;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Logic lesson screen that shows only a native ad; its static content is in the layout.
@@ -69,8 +68,8 @@ public class logic extends AppCompatActivity {
             n2_2 fallback = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             szcz = new e_2(this, new m2_2(fallback));
         }
-        c_2 iuu = new c_2(12);
-        f_2 dvvv = new f_2(iuu);
+        AdRequest.Builder iuu = new AdRequest.Builder();
+        AdRequest dvvv = new AdRequest(iuu);
 
         szcz.a(dvvv);
     }

@@ -7,7 +7,6 @@ import android.support.v4.media.b_2;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
@@ -29,7 +28,7 @@ import app.lessons.EmptyCallback;
 import app.lessons.OtherNativeAdBinder;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Machine learning lesson screen with only a native ad; its text comes from the layout.
@@ -66,8 +65,8 @@ public class machine_learning extends AppCompatActivity {
             n2_2 fallback = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             bk = new e_2(this, new m2_2(fallback));
         }
-        c_2 hfy = new c_2(12);
-        f_2 nativeRequest = new f_2(hfy);
+        AdRequest.Builder hfy = new AdRequest.Builder();
+        AdRequest nativeRequest = new AdRequest(hfy);
 
         bk.a(nativeRequest);
     }

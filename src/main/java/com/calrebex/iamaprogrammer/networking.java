@@ -7,7 +7,6 @@ import android.support.v4.media.b_2;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
@@ -29,7 +28,7 @@ import app.lessons.EmptyCallback;
 import app.lessons.NativeAdBinder2;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Networking lesson screen with only a native ad; its content is in the layout.
@@ -66,8 +65,8 @@ public class networking extends AppCompatActivity {
             n2_2 fallback = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             bgk = new e_2(this, new m2_2(fallback));
         }
-        c_2 hfgy = new c_2(12);
-        f_2 bb_2 = new f_2(hfgy);
+        AdRequest.Builder hfgy = new AdRequest.Builder();
+        AdRequest bb_2 = new AdRequest(hfgy);
 
         bgk.a(bb_2);
     }

@@ -9,7 +9,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -20,7 +19,7 @@ import app.lessons.EmptyCallback;
 
 import java.util.Calendar;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 /**
@@ -42,8 +41,8 @@ public class notificationss extends AppCompatActivity {
         BANNER_21.setAdSize(g_2.h);
         BANNER_21.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         adView = (AdView)findViewById(R.id.adView);
-        c_2 hi = new c_2(12);
-        f_2 hii = new f_2(hi);
+        AdRequest.Builder hi = new AdRequest.Builder();
+        AdRequest hii = new AdRequest(hi);
         adView.a(hii);
 
         Button btn_sa = (Button) findViewById(R.id.btn_set_alarm);

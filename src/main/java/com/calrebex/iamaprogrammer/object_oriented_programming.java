@@ -7,7 +7,6 @@ import android.support.v4.media.b_2;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -30,7 +29,7 @@ import app.lessons.EmptyCallback;
 import app.lessons.NativeAdBinder;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 /**
@@ -53,8 +52,8 @@ public class object_oriented_programming extends AppCompatActivity {
         banner.setAdSize(g_2.h);
         banner.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         adView = (AdView) findViewById(R.id.adView);
-        c_2 ff = new c_2(12);
-        f_2 dfff = new f_2(ff);
+        AdRequest.Builder ff = new AdRequest.Builder();
+        AdRequest dfff = new AdRequest(ff);
         adView.a(dfff);
 
         // Native ad
@@ -79,8 +78,8 @@ public class object_oriented_programming extends AppCompatActivity {
             n2_2 fallback = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             vxcv = new e_2(this, new m2_2(fallback));
         }
-        c_2 uuu = new c_2(12);
-        f_2 gg = new f_2(uuu);
+        AdRequest.Builder uuu = new AdRequest.Builder();
+        AdRequest gg = new AdRequest(uuu);
 
 
         vxcv.a(gg);

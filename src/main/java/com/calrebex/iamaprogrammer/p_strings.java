@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -17,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.lessons.EmptyCallback;
 import app.lessons.LessonDispatcher;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 /**
@@ -42,9 +41,9 @@ public class p_strings extends AppCompatActivity {
         // Find the Ad View as resource in the layout:
         adView = (AdView) findViewById(R.id.adView);
         // Initiate a generic request to load it with an ad
-        c_2 options = new c_2(12);
+        AdRequest.Builder options = new AdRequest.Builder();
         // The banner and the second ad call below both use this one request.
-        f_2 adRequest = new f_2(options);
+        AdRequest adRequest = new AdRequest(options);
         //load ads into adview
         adView.a(adRequest);
 

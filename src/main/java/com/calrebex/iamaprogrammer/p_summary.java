@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -14,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.NoopCallbackB;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 /**
@@ -37,9 +36,9 @@ public class p_summary extends AppCompatActivity {
         // Find the Ad View as resource in the layout:
         adView = (AdView) findViewById(R.id.adView);
         // Initiate a generic request to load it with an ad
-        c_2 requestOptions = new c_2(12);
+        AdRequest.Builder requestOptions = new AdRequest.Builder();
         // A single request is built and passed to the banner.
-        f_2 adRequest = new f_2(requestOptions);
+        AdRequest adRequest = new AdRequest(requestOptions);
         //load ads into adview
         adView.a(adRequest);
     }

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 
 import androidx.activity.f_2;
 
-import c5.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
@@ -77,9 +77,8 @@ public class p_variables extends AppCompatActivity {
             // call below still runs.
             adLoader = new e_2(this, new m2_2(fallbackLoader));
         }
-        c_2 options = new c_2(12);
-        // The fully qualified name avoids a clash with the imported androidx f_2.
-        adLoader.a(new z1.f_2(options));
+        AdRequest.Builder options = new AdRequest.Builder();
+        adLoader.a(new AdRequest(options));
     }
 
     //add options menu section

@@ -6,7 +6,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ImageView;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -16,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.lessons.LanguageClickListener;
 import app.lessons.NoopCallbackB;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -40,7 +39,7 @@ public  class programming_languages extends AppCompatActivity {
         // above is never attached to the screen.
         adView = findViewById(R.id.adView);
 
-        f_2 adRequest = new f_2(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.a(adRequest);
 
         website = findViewById(R.id.website);

@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -30,7 +29,7 @@ import app.lessons.NativeAdBinder2;
 import app.lessons.NoopCallbackB;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -52,7 +51,7 @@ public class solid_principle extends AppCompatActivity {
         // screens.
         adView = findViewById(R.id.adView_solid_two);
 
-        f_2 adRequest = new f_2(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.a(adRequest);
 
         // build the native ad loader and load a native ad
@@ -85,7 +84,7 @@ public class solid_principle extends AppCompatActivity {
             adLoader = new e_2(this, new m2_2(failedLoader));
         }
         // A fresh request is made for the native ad rather than reusing the banner's.
-        f_2 request = new f_2(new c_2(12));
+        AdRequest request = new AdRequest(new AdRequest.Builder());
 
         adLoader.a(request);
 

@@ -7,7 +7,6 @@ import android.support.v4.media.b_2;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.xh;
@@ -32,7 +31,7 @@ import app.lessons.NativeAdBinder;
 import app.lessons.NoopCallbackB;
 
 import z1.e_2;
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 public  class web_developer extends AppCompatActivity {
     public  static  final int initialIndex=0;
@@ -44,7 +43,7 @@ public  class web_developer extends AppCompatActivity {
         setContentView(R.layout.web_developer);
 
         MobileAds.b(this, new NoopCallbackB(5));
-        f_2 adRequest = new f_2(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The interstitial loads on its own thread, and its result goes to the dispatcher with
         // code 6.
         InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",
@@ -77,7 +76,7 @@ public  class web_developer extends AppCompatActivity {
             n2_2 failedLoader = androidx.activity.f_2.q("Failed to build AdLoader.", e);
             adLoader = new e_2(this, new m2_2(failedLoader));
         }
-        f_2 request = new f_2(new c_2(12));
+        AdRequest request = new AdRequest(new AdRequest.Builder());
 
         adLoader.a(request);
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -17,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.lessons.LessonDispatcher;
 import app.lessons.NoopCallbackB;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -39,7 +38,7 @@ public  class windos_deveoper extends AppCompatActivity {
         // screen.
         adView = findViewById(R.id.adView);
 
-        f_2 adRequest = new f_2(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The same request object is passed to both the banner and the interstitial.
         adView.a(adRequest);
 

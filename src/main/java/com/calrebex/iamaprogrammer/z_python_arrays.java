@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -24,7 +23,7 @@ import java.io.InputStream;
 import app.lessons.LessonDispatcher;
 import app.lessons.NoopCallbackB;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -43,7 +42,7 @@ public class z_python_arrays extends AppCompatActivity {
         bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.adView);
 
-        f_2 adRequest = new f_2(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.a(adRequest);
         // The interstitial shares the banner's request, and its result goes to the dispatcher with
         // code 8.

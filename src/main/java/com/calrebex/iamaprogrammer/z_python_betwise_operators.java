@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -24,7 +23,7 @@ import app.lessons.NoopCallbackB;
 import java.io.IOException;
 import java.io.InputStream;
 
-import z1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import z1.AdSize;
 
 /**
@@ -46,7 +45,7 @@ public class z_python_betwise_operators extends AppCompatActivity {
         AdRequest adRequest;
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.adView);
-        adRequest = new AdRequest(new c_2(12));
+        adRequest = new AdRequest(new AdRequest.Builder());
         adView.a(adRequest);
         // The last argument to LessonDispatcher differs per screen. Keep it in step with the
         // lesson order if screens are added or reordered.

@@ -21,7 +21,7 @@ import app.lessons.EmptyCallback2;
 import java.io.IOException;
 import java.io.InputStream;
 
-import z1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import z1.AdSize;
 import z1.BannerAdView;
 

@@ -24,7 +24,7 @@ import app.lessons.NoOpAction;
 import java.io.IOException;
 import java.io.InputStream;
 
-import z1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import z1.AdSize;
 import z1.BannerAdView;
 

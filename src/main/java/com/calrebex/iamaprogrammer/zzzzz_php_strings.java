@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -50,7 +49,7 @@ public class zzzzz_php_strings extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView = findViewById(R.id.adView);
-        c_2 builder = new c_2(12);
+        AdRequest.Builder builder = new AdRequest.Builder();
 
         AdRequest adRequest = new AdRequest(builder);
         // The same request object is passed on to the full-screen ad load below.

@@ -8,7 +8,6 @@ import android.view.MenuItem;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -25,7 +24,7 @@ import app.lessons.ProgramLauncher;
 import java.io.IOException;
 import java.io.InputStream;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Same screen as the other lessons, showing the one-dimensional array file.
@@ -47,8 +46,8 @@ public class zzzzzz_java_one_dimensional_arrays  extends AppCompatActivity{
         // The banner shown is the one declared in the layout; bannerView above is never attached,
         // so its size and unit id have no effect on it.
         adView = (AdView) findViewById(R.id.adView);
-        c_2 requestBuilder = new c_2(12);
-        f_2 adRequest = new f_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
         adView.a(adRequest);
 
         final String ADMOB_Inter_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";

@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -24,7 +23,7 @@ import app.lessons.NoOpCallback;
 import java.io.IOException;
 import java.io.InputStream;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -57,7 +56,7 @@ public class zzzzzz_java_while_loop extends AppCompatActivity {
         Adview();
 
 
-        f_2 adRequest = new f_2(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.a(adRequest);
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", adRequest,
                 new ProgramLauncher(this, 17));

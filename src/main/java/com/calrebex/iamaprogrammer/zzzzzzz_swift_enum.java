@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -21,7 +20,7 @@ import app.lessons.NoOpCallback;
 import java.io.IOException;
 import java.io.InputStream;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -52,7 +51,7 @@ public class zzzzzzz_swift_enum extends AppCompatActivity {
         Adview();
 
 
-        f_2 adRequest = new f_2(new c_2(12));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.a(adRequest);
 
 

@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -24,7 +23,7 @@ import app.lessons.LessonVisitor;
 import java.io.IOException;
 import java.io.InputStream;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -51,8 +50,8 @@ public class zzzzzzzz_c_integer_array extends AppCompatActivity {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView = (AdView)findViewById(R.id.adView);
-        c_2 adRequest = new c_2(12);
-        f_2 build = new f_2(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest build = new AdRequest(adRequest);
         adView.a(build);
 
         InterstitialAd.load(this,"YOUR_SECOND_AD_UNIT_ID",build,new LessonVisitor(this, 7));

@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -20,7 +19,7 @@ import app.lessons.TextSizeListener2;
 import java.io.IOException;
 import java.io.InputStream;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -44,8 +43,8 @@ public class zzzzzzzzz_csharp_arrays extends AppCompatActivity {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView = (AdView)findViewById(R.id.adView);
-        c_2 adRequest = new c_2(12);
-        f_2 build = new f_2(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest build = new AdRequest(adRequest);
         adView.a(build);
 
         TextView text = (TextView)findViewById(R.id.hello55);

@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import c5.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -23,7 +22,7 @@ import app.lessons.TextSizeListener2;
 import java.io.IOException;
 import java.io.InputStream;
 
-import z1.f_2;
+import com.google.android.gms.ads.AdRequest;
 import z1.g_2;
 
 /**
@@ -52,8 +51,8 @@ public class zzzzzzzzz_csharp_variables extends AppCompatActivity {
         adViewBackground.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView=findViewById(R.id.adView);
-        c_2 requestBuilder=new c_2(12);
-        f_2 adRequest=new f_2(requestBuilder);
+        AdRequest.Builder requestBuilder=new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(requestBuilder);
         adView.a(adRequest);
         InterstitialAd.load(
                 this,
