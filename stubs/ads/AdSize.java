@@ -2,6 +2,5 @@
 package ads;
 
 public class AdSize extends com.google.android.gms.ads.AdSize {
-    public static final com.google.android.gms.ads.AdSize BANNER = h;
     public static final com.google.android.gms.ads.AdSize BANNER_SIZE = h;
 }

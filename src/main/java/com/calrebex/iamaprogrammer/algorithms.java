@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.lessons.NoopCallbackA;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 public class algorithms extends AppCompatActivity {
 
@@ -32,7 +32,7 @@ public class algorithms extends AppCompatActivity {
 
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(g_2.h);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());

@@ -18,7 +18,7 @@ import app.lessons.NoopCallbackA;
 import app.lessons.TopicDispatcher;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 public class app_developer extends AppCompatActivity {
 
@@ -42,7 +42,7 @@ public class app_developer extends AppCompatActivity {
         MobileAds.b(this, new NoopCallbackA(2));
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(g_2.h);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());

@@ -16,7 +16,7 @@ import app.lessons.NoopCallbackA;
 import app.lessons.NavigationClickListener;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 public class convert_to_assasyat extends AppCompatActivity {
 
@@ -32,7 +32,7 @@ public class convert_to_assasyat extends AppCompatActivity {
         MobileAds.b(this, new NoopCallbackA(4));
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(g_2.h);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());

@@ -16,7 +16,7 @@ import app.lessons.NoopCallbackA;
 import app.lessons.OperationsClickListener;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Screen with two clickable rows; each row hands its own index to a shared
@@ -35,7 +35,7 @@ public class convert_to_operation extends AppCompatActivity {
         MobileAds.b(this, new NoopCallbackA(5));
         // Configured banner that is never attached to the layout
         AdView bannerAdView=new AdView(this);
-        bannerAdView.setAdSize(g_2.h);
+        bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
         // The banner shown on screen is the one declared in the layout under R.id.adView, not the
         // one built above; a layout without that id makes this null and the next line throws.

@@ -30,7 +30,7 @@ import app.lessons.NoopCallbackA;
 
 import z1.e_2;
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Screen that shows a layout banner and also requests one native ad through a loader built by
@@ -47,7 +47,7 @@ public class design_pattern extends AppCompatActivity {
         MobileAds.b(this, new NoopCallbackA(6));
         // Configured banner that is never attached to the layout
         AdView bannerAdView=new AdView(this);
-        bannerAdView.setAdSize(g_2.h);
+        bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
         // This layout uses R.id.adView_design rather than R.id.adView; copying code from other
         // screens needs the id changed.

@@ -16,7 +16,7 @@ import app.lessons.NoopCallbackA;
 import lessons.GamesClickListener;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Games menu screen; each of the three rows passes its index, 0 to 2, to GamesClickListener.
@@ -43,7 +43,7 @@ public class games_devloper extends AppCompatActivity {
         MobileAds.b(this, new NoopCallbackA(7));
         // Configured banner that is never attached to the layout
         AdView bannerAdView=new AdView(this);
-        bannerAdView.setAdSize(g_2.h);
+        bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
         // The visible banner comes from the layout; if R.id.adView is missing this is null and the
         // load call throws.

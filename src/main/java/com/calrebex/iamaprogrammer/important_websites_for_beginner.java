@@ -32,7 +32,7 @@ import app.lessons.WebsiteClickListener;
 
 import z1.e_2;
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Links screen with six buttons, a layout banner and one native ad request.
@@ -49,7 +49,7 @@ public class important_websites_for_beginner extends AppCompatActivity {
         MobileAds.b(this, new NoopCallbackA(8));
         // Configured banner that is never attached to the layout
         AdView bannerAdView=new AdView(this);
-        bannerAdView.setAdSize(g_2.h);
+        bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
         adView=findViewById(R.id.adView);
         // The layout banner loads its own ad independently of the native loader built below.

@@ -34,7 +34,7 @@ import app.lessons.TopicDispatcher;
 
 import z1.e_2;
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Lesson screen that fills read-only steps of a Laravel Passport setup guide and requests
@@ -57,7 +57,7 @@ public class laravel_Api_Authentication extends AppCompatActivity {
         AdView bannerAdView=new AdView(this);
         // This banner is never attached to a view, so it shows nothing; the screen relies on the
         // interstitial and native ads.
-        bannerAdView.setAdSize(g_2.h);
+        bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
 
         // InterstitialAd

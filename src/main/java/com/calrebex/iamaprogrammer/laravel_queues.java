@@ -33,7 +33,7 @@ import app.lessons.TopicDispatcher;
 
 import z1.e_2;
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 public class laravel_queues extends AppCompatActivity {
 
@@ -50,7 +50,7 @@ public class laravel_queues extends AppCompatActivity {
 
         //banner ads
         final AdView mAdView = new AdView(this);
-        mAdView.setAdSize(g_2.h);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
 

@@ -30,7 +30,7 @@ import app.lessons.NativeAdBinder;
 
 import z1.e_2;
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 public class laravel_seeders extends AppCompatActivity {
 
@@ -45,7 +45,7 @@ public class laravel_seeders extends AppCompatActivity {
 
         //banner ads
         final AdView mAdView = new AdView(this);
-        mAdView.setAdSize(g_2.h);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
 

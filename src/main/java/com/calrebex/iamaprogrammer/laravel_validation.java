@@ -34,7 +34,7 @@ import app.lessons.TopicDispatcher;
 
 import z1.e_2;
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Screen that shows a Laravel validation lesson as fixed code snippets, with banner, interstitial
@@ -56,7 +56,7 @@ public class laravel_validation extends AppCompatActivity {
         // This banner is built in code but never attached to the layout or loaded; the banner that
         // shows is the one from the layout.
         AdView BANNER_hhhh = new AdView(this);
-        BANNER_hhhh.setAdSize(g_2.h);
+        BANNER_hhhh.setAdSize(AdSize.BANNER);
         BANNER_hhhh.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         // The displayed banner comes from the layout, so its size and unit id are set in the XML,
         // not by the two lines above.

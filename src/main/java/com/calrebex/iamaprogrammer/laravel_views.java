@@ -31,7 +31,7 @@ import app.lessons.NativeAdBinder2;
 
 import z1.e_2;
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Screen that shows the Laravel views lesson as code snippets, with one banner and one native ad.
@@ -48,7 +48,7 @@ public class laravel_views extends AppCompatActivity {
         // Built in code but never attached or loaded; the banner that shows is taken from the
         // layout.
         AdView BANNER9 = new AdView(this);
-        BANNER9.setAdSize(g_2.h);
+        BANNER9.setAdSize(AdSize.BANNER);
         BANNER9.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         AdView adView9 = (AdView) findViewById(R.id.adView_laravel_views_three);
         AdRequest.Builder hiii = new AdRequest.Builder();

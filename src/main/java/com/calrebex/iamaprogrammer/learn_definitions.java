@@ -33,7 +33,7 @@ import app.lessons.TopicDispatcher;
 
 import z1.e_2;
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Definitions lesson screen with two banners, an interstitial and a native ad; all its text comes
@@ -51,7 +51,7 @@ public class learn_definitions extends AppCompatActivity {
         MobileAds.b(this, new EmptyCallback(11));
         // Built but never attached or loaded; the visible banners come from the layout.
         AdView BANNER = new AdView(this);
-        BANNER.setAdSize(g_2.h);
+        BANNER.setAdSize(AdSize.BANNER);
         BANNER.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 
 

@@ -20,7 +20,7 @@ import app.lessons.EmptyCallback;
 import java.util.Calendar;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Notifications lesson screen with a banner and a button that schedules a daily alarm.
@@ -38,7 +38,7 @@ public class notificationss extends AppCompatActivity {
         MobileAds.b(this, new EmptyCallback(14));
         // Built but never attached or loaded; the shown banner is the layout's adView.
         AdView BANNER_21 = new AdView(this);
-        BANNER_21.setAdSize(g_2.h);
+        BANNER_21.setAdSize(AdSize.BANNER);
         BANNER_21.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         adView = (AdView)findViewById(R.id.adView);
         AdRequest.Builder hi = new AdRequest.Builder();

@@ -30,7 +30,7 @@ import app.lessons.NativeAdBinder;
 
 import z1.e_2;
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Object oriented programming lesson screen with a banner and a native ad.
@@ -49,7 +49,7 @@ public class object_oriented_programming extends AppCompatActivity {
         MobileAds.b(this, new EmptyCallback(15));
         // Built but never attached or loaded; the visible banner is the layout's adView field.
         AdView banner = new AdView(this);
-        banner.setAdSize(g_2.h);
+        banner.setAdSize(AdSize.BANNER);
         banner.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder ff = new AdRequest.Builder();

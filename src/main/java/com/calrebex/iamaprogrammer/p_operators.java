@@ -17,7 +17,7 @@ import app.lessons.EmptyCallback;
 import app.lessons.LessonDispatcher;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Lesson screen that loads a banner ad plus a second ad request built from the same request
@@ -36,7 +36,7 @@ public class p_operators extends AppCompatActivity {
         //add ads
         MobileAds.b(this, new EmptyCallback(28));
         adView = new AdView(this);
-        adView.setAdSize(g_2.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         // Find the Ad View as resource in the layout:
         adView = (AdView) findViewById(R.id.adView);

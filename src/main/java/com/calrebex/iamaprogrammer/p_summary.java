@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.lessons.NoopCallbackB;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Summary screen that shows only a banner, with no second ad call and no dispatcher.
@@ -31,7 +31,7 @@ public class p_summary extends AppCompatActivity {
         // add banner ads
         MobileAds.b(this, new NoopCallbackB(0));
         adView = new AdView(this);
-        adView.setAdSize(g_2.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         // Find the Ad View as resource in the layout:
         adView = (AdView) findViewById(R.id.adView);

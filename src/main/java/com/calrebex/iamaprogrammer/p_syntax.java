@@ -17,7 +17,7 @@ import app.lessons.LessonDispatcher;
 import app.lessons.NoopCallbackB;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Syntax lesson screen that loads a banner and a second ad call with dispatcher index 5.
@@ -35,7 +35,7 @@ public class p_syntax extends AppCompatActivity {
         // add banner ads
         MobileAds.b(this, new NoopCallbackB(1));
         adView = new AdView(this);
-        adView.setAdSize(g_2.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         // Find the Ad View as resource in the layout:
         adView = (AdView) findViewById(R.id.adView);

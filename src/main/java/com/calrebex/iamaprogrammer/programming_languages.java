@@ -16,7 +16,7 @@ import app.lessons.LanguageClickListener;
 import app.lessons.NoopCallbackB;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 public  class programming_languages extends AppCompatActivity {
@@ -33,7 +33,7 @@ public  class programming_languages extends AppCompatActivity {
 
         MobileAds.b(this, new NoopCallbackB(3));
         BaseAdView bannerAdView = new AdView(this);
-        bannerAdView.setAdSize(g_2.h);
+        bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The banner actually loaded is the one declared in the layout; the AdView built just
         // above is never attached to the screen.

@@ -30,7 +30,7 @@ import app.lessons.NoopCallbackB;
 
 import z1.e_2;
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 public class solid_principle extends AppCompatActivity {
@@ -45,7 +45,7 @@ public class solid_principle extends AppCompatActivity {
 
         MobileAds.b(this, new NoopCallbackB(4));
         BaseAdView bannerAdView = new AdView(this);
-        bannerAdView.setAdSize(g_2.h);
+        bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // This id is specific to this layout, unlike the plain adView id used by the other
         // screens.

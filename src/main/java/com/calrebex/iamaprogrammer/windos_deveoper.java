@@ -17,7 +17,7 @@ import app.lessons.LessonDispatcher;
 import app.lessons.NoopCallbackB;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 public  class windos_deveoper extends AppCompatActivity {
@@ -32,7 +32,7 @@ public  class windos_deveoper extends AppCompatActivity {
 
         MobileAds.b(this, new NoopCallbackB(6));
         BaseAdView bannerAdView = new AdView(this);
-        bannerAdView.setAdSize(g_2.h);
+        bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The banner shown is the one in the layout; the AdView built above is never added to the
         // screen.

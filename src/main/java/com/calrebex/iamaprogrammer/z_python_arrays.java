@@ -24,7 +24,7 @@ import app.lessons.LessonDispatcher;
 import app.lessons.NoopCallbackB;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 public class z_python_arrays extends AppCompatActivity {
@@ -38,7 +38,7 @@ public class z_python_arrays extends AppCompatActivity {
 
         MobileAds.b(this, new NoopCallbackB(7));
         BaseAdView bannerAdView = new AdView(this);
-        bannerAdView.setAdSize(g_2.h);
+        bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView = findViewById(R.id.adView);
 

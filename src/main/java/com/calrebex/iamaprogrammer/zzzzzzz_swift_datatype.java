@@ -24,7 +24,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 /**
@@ -49,7 +49,7 @@ public class zzzzzzz_swift_datatype extends AppCompatActivity {
 
 
         BaseAdView mAdView = new AdView(this);
-        mAdView.setAdSize(g_2.h);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
         // Fills the adView field; it has to run before adView.a below, which would otherwise hit a
         // null field.

@@ -24,7 +24,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 public class zzzzzzzz_c_functions extends AppCompatActivity {
@@ -46,7 +46,7 @@ public class zzzzzzzz_c_functions extends AppCompatActivity {
         MobileAds.b(this, new NoOpCallback(27));
 
         BaseAdView mAdView = new AdView(this);
-        mAdView.setAdSize(g_2.h);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView = (AdView)findViewById(R.id.adView);

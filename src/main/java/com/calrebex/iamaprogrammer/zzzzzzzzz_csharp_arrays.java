@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 public class zzzzzzzzz_csharp_arrays extends AppCompatActivity {
@@ -39,7 +39,7 @@ public class zzzzzzzzz_csharp_arrays extends AppCompatActivity {
         MobileAds.b(this, new EmptyTask(8));
 
         BaseAdView mAdView = new AdView(this);
-        mAdView.setAdSize(g_2.h);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView = (AdView)findViewById(R.id.adView);

@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Screen showing the C# variables lesson text loaded from an asset file, with banner and
@@ -47,7 +47,7 @@ public class zzzzzzzzz_csharp_variables extends AppCompatActivity {
         // This AdView is never attached to the layout; the banner actually loaded is the one found
         // by id below.
         AdView adViewBackground = new AdView(this);
-        adViewBackground.setAdSize(g_2.h);
+        adViewBackground.setAdSize(AdSize.BANNER);
         adViewBackground.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView=findViewById(R.id.adView);

@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import com.google.android.gms.ads.AdRequest;
-import z1.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Screen showing the C# while loop lesson, built the same way as the variables screen but with its
@@ -47,7 +47,7 @@ public class zzzzzzzzz_csharp_while_loop extends AppCompatActivity {
                 new EmptyTask(22));
 
         AdView adViewBackground = new AdView(this);
-        adViewBackground.setAdSize(g_2.h);
+        adViewBackground.setAdSize(AdSize.BANNER);
         adViewBackground.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView=findViewById(R.id.adView);

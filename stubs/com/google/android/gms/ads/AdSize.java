@@ -2,5 +2,6 @@
 package com.google.android.gms.ads;
 
 public class AdSize {
-    public static final AdSize h = new AdSize();
+    public static final AdSize BANNER = new AdSize();
+    public static final AdSize h = BANNER;
 }
