@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import c5.RequestOptions;
+import options.RequestOptions;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
